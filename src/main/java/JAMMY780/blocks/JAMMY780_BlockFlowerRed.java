@@ -1,0 +1,109 @@
+package JAMMY780.blocks;
+
+import java.util.Random;
+
+import net.minecraft.server.AxisAlignedBB;
+import net.minecraft.server.Block;
+import net.minecraft.server.BlockContainer;
+import net.minecraft.server.EntityHuman;
+import net.minecraft.server.EntityLiving;
+import net.minecraft.server.JammyFurnitureMod;
+import net.minecraft.server.Material;
+import net.minecraft.server.MathHelper;
+import net.minecraft.server.TileEntity;
+import net.minecraft.server.World;
+
+/**
+ * Plant-material block with a tile entity. It can be placed only above grass, dirt, soil or a
+ * plant pot, and it is removed once that check fails.
+ */
+public class JAMMY780_BlockFlowerRed extends BlockContainer {
+
+    private Class BlockFlowerEntityClass;
+
+    public JAMMY780_BlockFlowerRed(int i, Class cls) {
+        super(i, Material.PLANT);
+        BlockFlowerEntityClass = cls;
+        // Full width, 0.8 tall.
+        a(0.0F, 0.0F, 0.0F, 1.0F, 0.8F, 1.0F);
+    }
+
+    public TileEntity a_() {
+        try {
+            return (TileEntity) BlockFlowerEntityClass.newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public boolean canPlace(World world, int i, int j, int k) {
+        // Both the parent check and the block directly below must pass.
+        return super.canPlace(world, i, j, k) && canThisPlantGrowOnThisBlockID(world.getTypeId(i, j - 1, k));
+    }
+
+    protected boolean canThisPlantGrowOnThisBlockID(int id) {
+        return id == Block.GRASS.id || id == Block.DIRT.id || id == Block.SOIL.id || id == JammyFurnitureMod.plantPot.id;
+    }
+
+    @Override
+    public void doPhysics(World world, int i, int j, int k, int l) {
+        super.doPhysics(world, i, j, k, l);
+        // The check reruns after every neighbour change, so the flower goes as soon as the block
+        // below stops qualifying.
+        checkFlowerChange(world, i, j, k);
+    }
+
+    public void a(World world, int i, int j, int k, Random random) {
+        checkFlowerChange(world, i, j, k);
+    }
+
+    protected final void checkFlowerChange(World world, int i, int j, int k) {
+        // b receives the current data value before the block is set to 0.
+        if(!f(world, i, j, k)) {
+            b(world, i, j, k, world.getData(i, j, k), 0);
+            world.setTypeId(i, j, k, 0);
+        }
+    }
+
+    public boolean f(World world, int i, int j, int k) {
+        // Two things must both hold: m is at least 8 or the chunk is loaded, and the block below
+        // is on the allowed list.
+        return (world.m(i, j, k) >= 8 || world.isChunkLoaded(i, j, k)) && canThisPlantGrowOnThisBlockID(world.getTypeId(i, j - 1, k));
+    }
+
+    @Override
+    public AxisAlignedBB e(World world, int i, int j, int k) {
+        return null;
+    }
+
+    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+        world.getData(i, j, k);
+        return false;
+    }
+
+    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+        int l = MathHelper.floor((double) ((entityliving.yaw * 4F) / 360F) + 0.5D) & 3;
+        world.setData(i, j, k, l % 4);
+    }
+
+    public int getDropType(int i, Random random, int j) {
+        return JammyFurnitureMod.itemFlowersRed.id;
+    }
+
+    public int a(Random random) {
+        return 1;
+    }
+
+    public int c() {
+        return -1;
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,113 @@
+package JAMMY780.blocks;
+
+import java.util.Random;
+
+import net.minecraft.server.BlockContainer;
+import net.minecraft.server.EntityHuman;
+import net.minecraft.server.EntityLiving;
+import net.minecraft.server.Item;
+import net.minecraft.server.ItemStack;
+import net.minecraft.server.JammyFurnitureMod;
+import net.minecraft.server.Material;
+import net.minecraft.server.MathHelper;
+import net.minecraft.server.TileEntity;
+import net.minecraft.server.World;
+
+public class JAMMY780_BlockKitchenSink extends BlockContainer
+{
+	private Class BlockKitchenSinkEntityClass;
+
+	public JAMMY780_BlockKitchenSink(int id, Class tileEntityClass)
+    {
+        super(id, Material.ORE);
+        this.BlockKitchenSinkEntityClass = tileEntityClass;
+        // One fixed box from 0.6 to 1.0 high, the same for every facing stored in data.
+        a(0.0F, 0.6F, 0.0F, 1.0F, 1.0F, 1.0F);
+    }
+	
+	public TileEntity a_()
+    {
+        try
+        {
+            // The class needs a public no-argument constructor; any failure is rethrown as a
+            // RuntimeException.
+            return (TileEntity) this.BlockKitchenSinkEntityClass.newInstance();
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Called upon block activation (right click on the block.)
+     */
+    public boolean interact(World world, int x, int y, int z, EntityHuman human)
+    {
+        ItemStack itemInHand = human.inventory.getItemInHand();
+
+        // Only an empty bucket is converted. The sink keeps no water count, so it never runs dry.
+        if (itemInHand != null && itemInHand.id == Item.BUCKET.id)
+        {
+            // Replaces the whole held stack with a single water bucket, whatever its count. There
+            // is no isStatic check, so this runs on either side.
+            human.inventory.setItem(human.inventory.itemInHandIndex, new ItemStack(Item.WATER_BUCKET));
+            return true;
+        }
+        else
+        {
+            // Any other item, or an empty hand, leaves the click unhandled.
+            return false;
+        }
+    }
+
+    /**
+     * Returns the ID of the items to drop on destruction.
+     */
+    public int getDropType(int data, Random random, int fortune)
+    {
+        return JammyFurnitureMod.itemKitchenSink.id;
+    }
+
+    /**
+     * Returns the quantity of items to drop on block destruction.
+     */
+    public int a(Random random)
+    {
+        return 1;
+    }
+
+    /**
+     * Returns the render type of the current block. 0 is normal and 3 is entity block!
+     */
+    public int c()
+    {
+        return -1;
+    }
+
+    /**
+     * Indicate if a material is a normal solid opaque cube
+     */
+    public boolean a()
+    {
+        return false;
+    }
+
+    /**
+     * Returns true only if block is not a normal cube. Meant for non-normal renderers to prevent things like water
+     * from being seen on the other side through the other sides of the model.
+     */
+    public boolean b()
+    {
+        return false;
+    }
+                    
+    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving)
+    {
+        // Facing (0-3) from the placer's yaw
+        int facing = (MathHelper.floor((((entityliving.yaw * 4F) / 360F) + 0.5D)) & 3) % 4;
+        // For example, yaw 90 gives 1.5, floored to 1. Yaw -90 gives -1 after flooring, and -1 & 3
+        // = 3.
+        world.setData(i, j, k, facing);
+    }
+}

@@ -1,0 +1,165 @@
+package JAMMY780.blocks;
+
+import JAMMY780.tileentity.JAMMY780_TileEntityWashingMachine;
+
+import java.util.Random;
+
+import net.minecraft.server.BlockContainer;
+import net.minecraft.server.EntityHuman;
+import net.minecraft.server.EntityItem;
+import net.minecraft.server.EntityLiving;
+import net.minecraft.server.ItemStack;
+import net.minecraft.server.JammyFurnitureMod;
+import net.minecraft.server.Material;
+import net.minecraft.server.MathHelper;
+import net.minecraft.server.NBTTagCompound;
+import net.minecraft.server.TileEntity;
+import net.minecraft.server.World;
+import net.minecraft.server.mod_JammyFurniture;
+
+public class JAMMY780_BlockWashingMachine extends BlockContainer
+{
+
+	private Class WashingMachineEntityClass;
+
+	public Random random;
+
+
+	public JAMMY780_BlockWashingMachine(int i, Class class1)
+	{
+		super(i, Material.ORE);
+		WashingMachineEntityClass = class1;
+		random = new Random();
+	}
+
+	@Override
+	public boolean interact(World world, int i, int j, int k, EntityHuman entityplayer)
+	{
+		// When world.isStatic is set, the click is reported as handled without opening anything.
+		if (world.isStatic)
+		{
+			return true;
+		}
+
+		{
+			JAMMY780_TileEntityWashingMachine JAMMY780_TileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
+			// The GUI opens only if a tile entity exists here, but the click counts as handled
+			// either way.
+			if (JAMMY780_TileEntityWashingMachine != null)
+			{
+				entityplayer.openGui(mod_JammyFurniture.instance, 155, world, i, j, k);
+
+			}
+			return true;
+		}
+	}
+
+	@Override
+	public void remove(World world, int i, int j, int k)
+	{
+		// Contents are read and dropped before super.remove runs.
+		JAMMY780_TileEntityWashingMachine JAMMY780_TileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
+		if (JAMMY780_TileEntityWashingMachine != null)
+		{
+
+			for (int l = 0; l < JAMMY780_TileEntityWashingMachine.getSize(); l++)
+			{
+				ItemStack itemstack = JAMMY780_TileEntityWashingMachine.getItem(l);
+				if (itemstack == null)
+				{
+					continue;
+				}
+				// Each stack spawns at a random point 0.1..0.9 inside the block on every axis.
+				float f = random.nextFloat() * 0.8F + 0.1F;
+				float f1 = random.nextFloat() * 0.8F + 0.1F;
+				float f2 = random.nextFloat() * 0.8F + 0.1F;
+				do
+				{
+					if (itemstack.count <= 0)
+					{
+						break;
+					}
+					// Drops come in chunks of 10..30 items, clamped to what remains. For example,
+					// a stack of 45 may drop as 30 then 15. The source stack's count is cut down
+					// in place until it reaches 0, and a stack already at 0 drops nothing.
+					int i1 = random.nextInt(21) + 10;
+					if (i1 > itemstack.count)
+					{
+						i1 = itemstack.count;
+					}
+					itemstack.count -= i1;
+					EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.id, i1, itemstack.getData()));
+					float f3 = 0.05F;
+					entityitem.motX = (float)random.nextGaussian() * f3;
+					// Small Gaussian scatter, with an extra 0.2 of upward motion.
+					entityitem.motY = (float)random.nextGaussian() * f3 + 0.2F;
+					entityitem.motZ = (float)random.nextGaussian() * f3;
+					if (itemstack.hasTag())
+					{
+						// Each drop gets its own clone() of the tag rather than the source tag.
+						entityitem.itemStack.setTag((NBTTagCompound)itemstack.getTag().clone());
+					}
+					world.addEntity(entityitem);
+				}
+				while (true);
+			}
+
+		}
+		super.remove(world, i, j, k);
+	}
+
+	@Override
+	public TileEntity a_()
+	{
+		try
+		{
+			// This needs a public no-argument constructor. Any failure, including a failed cast,
+			// is rethrown unchecked.
+			return (TileEntity)WashingMachineEntityClass.newInstance();
+		}
+		catch (Exception exception)
+		{
+			throw new RuntimeException(exception);
+		}
+	}
+
+	@Override
+	public void postPlace(World world, int i, int j, int k, EntityLiving entityplayer)
+	{
+		// This uses the same rounding as the other blocks. Yaw 90 gives floor(1.5) = 1, and yaw
+		// -90 gives -1&3 = 3.
+		int l = MathHelper.floor((double)((entityplayer.yaw * 4F) / 360F) + 0.5D) & 3;
+
+		world.setData(i, j, k, l % 4);
+	}
+	@Override
+	public int getDropType(int i, Random random, int j)
+	{
+		return JammyFurnitureMod.itemWashingMachine.id;
+	}
+
+	@Override
+	public int a(Random random)
+	{
+		return 1;
+	}
+
+	@Override
+	public int c() {
+		return -1;
+	}
+
+	@Override
+	public boolean a()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean b()
+	{
+		return false;
+	}
+
+
+}
