@@ -21,11 +21,6 @@ import net.minecraft.server.World;
 public class JAMMY780_BlockBlinds
 extends BlockContainer {
     private Class blindsBlockClass;
-    /**
-     * This flag is static, so one value is shared by every blinds block. A click on any of them
-     * acts on the state the previous click left.
-     */
-    public static boolean rotated;
 
     public JAMMY780_BlockBlinds(int i, Class entityClass) {
         super(i, Material.WOOD);
@@ -124,13 +119,12 @@ extends BlockContainer {
     @Override
     public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
         int l = world.getData(x, y, z);
-        if (rotated) {
+        // Each blind goes by its own block: open ones close and closed ones open.
+        if (this.id == JammyFurnitureMod.blindsOpen.id) {
             // The data is carried into the replacement block, so the facing survives the swap.
             world.setTypeIdAndData(x, y, z, JammyFurnitureMod.blindsClosed.id, l);
-            rotated = false;
         } else {
             world.setTypeIdAndData(x, y, z, JammyFurnitureMod.blindsOpen.id, l);
-            rotated = true;
         }
         return true;
     }
@@ -167,9 +161,5 @@ extends BlockContainer {
     @Override
     public boolean b() {
         return false;
-    }
-
-    static {
-        rotated = false;
     }
 }

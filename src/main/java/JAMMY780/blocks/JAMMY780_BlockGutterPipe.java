@@ -1,0 +1,21 @@
+package JAMMY780.blocks;
+
+import java.util.Random;
+
+import net.minecraft.server.JammyFurnitureMod;
+
+/**
+ * Gutter pipe, with the straight gutter's bounds for each facing.
+ */
+public class JAMMY780_BlockGutterPipe extends JAMMY780_BlockGutterStraight
+{
+	public JAMMY780_BlockGutterPipe(int id, Class tileEntityClass)
+    {
+        super(id, tileEntityClass);
+    }
+
+    public int getDropType(int data, Random random, int fortune)
+    {
+        return JammyFurnitureMod.itemGutterPipe.id;
+    }
+}

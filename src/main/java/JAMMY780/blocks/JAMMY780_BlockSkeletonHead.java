@@ -1,0 +1,27 @@
+package JAMMY780.blocks;
+
+import java.util.Random;
+
+import net.minecraft.server.EntityHuman;
+import net.minecraft.server.JammyFurnitureMod;
+import net.minecraft.server.World;
+
+/**
+ * Wall head shaped like the cow head; a right-click plays a skeleton sound.
+ */
+public class JAMMY780_BlockSkeletonHead extends JAMMY780_BlockCowHead {
+
+    public JAMMY780_BlockSkeletonHead(int i, Class cls) {
+        super(i, cls);
+    }
+
+    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+        Random random = new Random();
+        world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "mob.skeleton", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+        return true;
+    }
+
+    public int getDropType(int i, Random random, int j) {
+        return JammyFurnitureMod.itemSkeletonHead.id;
+    }
+}

@@ -1,0 +1,9 @@
+package JAMMY780.tileentity;
+
+import net.minecraft.server.TileEntity;
+
+/**
+ * Adds no fields or behaviour; it exists only as its own TileEntity type.
+ */
+public class JAMMY780_TileEntityPigHead extends TileEntity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge): one setting of a configuration file.
+package forge;
+
+public class Property
+{
+    public String name;
+    public String value;
+}
