@@ -1,6 +1,6 @@
 package JAMMY780.blocks;
 
-import JAMMY780.tileentity.JAMMY780_TileEntityKitchenCupboard;
+import JAMMY780.util.GuiIds;
 
 import java.util.Random;
 
@@ -8,6 +8,7 @@ import net.minecraft.server.BlockContainer;
 import net.minecraft.server.EntityHuman;
 import net.minecraft.server.EntityItem;
 import net.minecraft.server.EntityLiving;
+import net.minecraft.server.IInventory;
 import net.minecraft.server.ItemStack;
 import net.minecraft.server.JammyFurnitureMod;
 import net.minecraft.server.Material;
@@ -18,13 +19,14 @@ import net.minecraft.server.World;
 import net.minecraft.server.mod_JammyFurniture;
 
 /**
- * Storage block that opens GUI 153 when clicked and spills its slots when removed. The facing 0-3
+ * Storage block that opens its GUI (153 here) when clicked and spills its slots when removed. The facing 0-3
  * is kept in data.
  */
 public class JAMMY780_BlockKitchenCupboard extends BlockContainer
 {
 	private Class BlockKitchenCupboardEntityClass;
 	public Random random;
+	protected int guiId = GuiIds.KITCHENCUPBOARD;
 
 	public JAMMY780_BlockKitchenCupboard(int id, Class tileEntityClass)
     {
@@ -58,13 +60,13 @@ public class JAMMY780_BlockKitchenCupboard extends BlockContainer
         }
         else
         {
-            // Throws ClassCastException if a different kind of tile entity sits at this position.
-            JAMMY780_TileEntityKitchenCupboard tileEntity = (JAMMY780_TileEntityKitchenCupboard)world.getTileEntity(x, y, z);
+            // Throws ClassCastException if a tile entity without an inventory sits at this position.
+            IInventory tileEntity = (IInventory)world.getTileEntity(x, y, z);
 
             if (tileEntity != null)
             {
-            	// 153 selects this cupboard's screen; the no-top cupboard passes 154.
-            	human.openGui(mod_JammyFurniture.instance, 153, world, x, y, z);
+            	// guiId selects the screen: 153 for this cupboard, and the fridge blocks set their own.
+            	human.openGui(mod_JammyFurniture.instance, this.guiId, world, x, y, z);
             }
 
             // Returned even when no tile entity is found, so the click always counts as handled.
@@ -76,7 +78,7 @@ public class JAMMY780_BlockKitchenCupboard extends BlockContainer
     public void remove(World world, int x, int y, int z)
     {
         // The contents are read from the tile entity here, and super.remove is kept last.
-        JAMMY780_TileEntityKitchenCupboard tileEntity = (JAMMY780_TileEntityKitchenCupboard)world.getTileEntity(x, y, z);
+        IInventory tileEntity = (IInventory)world.getTileEntity(x, y, z);
 
         if (tileEntity != null)
         {
