@@ -240,6 +240,26 @@ public class FurnitureTest extends ModWorld
         world.tick();
         assertEquals(0, machine.getItem(0).getData());
         assertEquals(Item.BUCKET.id, machine.getItem(1).id);
+
+        place(washingMachine, 1, 64, 0, 0);
+        int[] pieces = {299, 300, 314, 315};
+        player.inventory.setItem(9, new ItemStack(Item.COAL, 1));
+        for (int n = 0; n < pieces.length; n++)
+        {
+            player.inventory.setItem(10 + n, new ItemStack(pieces[n], 1, 5));
+        }
+        click(1, 64, 0);
+        for (int index = 5; index < 10; index++)
+        {
+            player.activeContainer.a(index);
+        }
+        machine = (IInventory)world.getTileEntity(1, 64, 0);
+        assertEquals(Item.COAL.id, machine.getItem(1).id);
+        int[] washSlots = {0, 2, 3, 4};
+        for (int n = 0; n < pieces.length; n++)
+        {
+            assertEquals(pieces[n], machine.getItem(washSlots[n]).id);
+        }
     }
 
     @Test
@@ -306,7 +326,7 @@ public class FurnitureTest extends ModWorld
         for (int n = 0; n < sinks.length; n++)
         {
             place(sinks[n], n, 64, 0, 0);
-            hold(new ItemStack(Item.BUCKET, 3));
+            hold(new ItemStack(Item.BUCKET, 1));
             assertTrue(click(n, 64, 0));
             assertEquals(Item.WATER_BUCKET.id, player.U().id);
             assertEquals(1, player.U().count);

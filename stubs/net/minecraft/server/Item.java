@@ -41,6 +41,7 @@ public class Item
             new Item(armourId - 256).maxStackSize = 1;
         }
 
+        BUCKET.maxStackSize = WATER_BUCKET.maxStackSize = LAVA_BUCKET.maxStackSize = 1;
         LAVA_BUCKET.craftingResult = BUCKET;
     }
 

@@ -24,7 +24,7 @@ public class JAMMY780_ContainerCooker extends Container
         this.a(new Slot(cookerInv, 0, 56, 17));
         this.a(new Slot(cookerInv, 1, 80, 53));
         this.a(new Slot(cookerInv, 2, 116, 17));
-        this.a(new Slot(cookerInv, 3, 104, 17));
+        this.a(new Slot(cookerInv, 3, 56, 53));
         this.a(new Slot(cookerInv, 4, 116, 53));
         int row;
         int col;
@@ -54,9 +54,17 @@ public class JAMMY780_ContainerCooker extends Container
     }
 
     /**
+     * Moves the stack into the first free work slot: input 0, then input 3.
+     */
+    protected boolean moveToWorkSlot(ItemStack item)
+    {
+        return this.a(item, 0, 1, false) || this.a(item, 3, 4, false);
+    }
+
+    /**
      * Shift-move: out of the five slots into the player's inventory, or from the player into the
-     * fuel slot for fuel and the first free work slot (0, then 3) for anything else. Returns a
-     * copy of the stack from before the move, or null if nothing moved.
+     * fuel slot for fuel and a free work slot for anything else. Returns a copy of the stack from
+     * before the move, or null if nothing moved.
      */
     public ItemStack a(int index)
     {
@@ -82,7 +90,7 @@ public class JAMMY780_ContainerCooker extends Container
                     return null;
                 }
             }
-            else if (!this.a(item, 0, 1, false) && !this.a(item, 3, 4, false))
+            else if (!this.moveToWorkSlot(item))
             {
                 return null;
             }

@@ -19,4 +19,12 @@ public class JAMMY780_ContainerWashingMachine extends JAMMY780_ContainerCooker
     {
         return JAMMY780_TileEntityWashingMachine.isItemFuel(item);
     }
+
+    /**
+     * The machine washes in slots 0, 2, 3 and 4.
+     */
+    protected boolean moveToWorkSlot(ItemStack item)
+    {
+        return this.a(item, 0, 1, false) || this.a(item, 2, 5, false);
+    }
 }
