@@ -15,7 +15,7 @@ public class ConfigTest extends ModWorld
     @BeforeClass
     public static void load() throws Exception
     {
-        loadMod("block {\n   Chair=190\n}\n\ngeneral {\n   Fridge=0\n}\n");
+        loadMod("block {\n   Chair=190\n}\n\ngeneral {\n   Fridge=0\n   KitchenSide=0\n}\n");
     }
 
     @AfterClass
@@ -31,7 +31,9 @@ public class ConfigTest extends ModWorld
         assertNull(JammyFurnitureMod.itemFridge);
         assertNull(Block.byId[236]);
         assertEquals(0, LoadTest.outputs(256 + 6051));
-        assertEquals(53, ModLoader.blocks.size());
+        assertEquals(52, ModLoader.blocks.size());
+        assertNotNull(JammyFurnitureMod.kitchenCupboard);
+        assertEquals(0, LoadTest.outputs(JammyFurnitureMod.itemKitchenCupboard.id));
 
         assertEquals(190, JammyFurnitureMod.chair.id);
         assertSame(JammyFurnitureMod.chair, Block.byId[190]);

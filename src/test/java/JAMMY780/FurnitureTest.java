@@ -232,6 +232,7 @@ public class FurnitureTest extends ModWorld
         machine.setItem(1, new ItemStack(Item.LAVA_BUCKET, 1));
         machine.setItem(0, new ItemStack(298, 1, 40));
         machine.setItem(2, new ItemStack(310, 1, 0));
+        machine.setItem(3, new ItemStack(314, 1, 5));
         for (int tick = 0; tick < 1499; tick++)
         {
             world.tick();
@@ -239,6 +240,9 @@ public class FurnitureTest extends ModWorld
         assertEquals(40, machine.getItem(0).getData());
         world.tick();
         assertEquals(0, machine.getItem(0).getData());
+        machine.setItem(3, new ItemStack(301, 1, 5));
+        world.tick();
+        assertEquals(0, machine.getItem(3).getData());
         assertEquals(Item.BUCKET.id, machine.getItem(1).id);
 
         place(washingMachine, 1, 64, 0, 0);

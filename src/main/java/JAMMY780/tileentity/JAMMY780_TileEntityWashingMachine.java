@@ -199,10 +199,9 @@ public class JAMMY780_TileEntityWashingMachine extends TileEntity implements IIn
 			// it drops back to 0 and the progress so far is lost.
 			if(this.canSmeltSlot1() && this.isBurning()) {
 				this.wmSlot1Time++;
-				// This is an exact-equality check. If the item is swapped for one with a shorter
-				// time while the timer is already past it, the timer keeps counting without
-				// completing.
-				if(this.wmSlot1Time == this.getSmeltTime1()) {
+				// A timer already past the time, after a swap for a piece with a shorter time, also
+				// completes.
+				if(this.wmSlot1Time >= this.getSmeltTime1()) {
 					this.wmSlot1Time = 0;
 					this.fixArmourSlot1();
 					changed = true;
@@ -212,7 +211,7 @@ public class JAMMY780_TileEntityWashingMachine extends TileEntity implements IIn
 			}
 			if(this.canSmeltSlot2() && this.isBurning()) {
 				this.wmSlot2Time++;
-				if(this.wmSlot2Time == this.getSmeltTime2()) {
+				if(this.wmSlot2Time >= this.getSmeltTime2()) {
 					this.wmSlot2Time = 0;
 					this.fixArmourSlot2();
 					changed = true;
@@ -222,7 +221,7 @@ public class JAMMY780_TileEntityWashingMachine extends TileEntity implements IIn
 			}
 			if(this.canSmeltSlot3() && this.isBurning()) {
 				this.wmSlot3Time++;
-				if(this.wmSlot3Time == this.getSmeltTime3()) {
+				if(this.wmSlot3Time >= this.getSmeltTime3()) {
 					this.wmSlot3Time = 0;
 					this.fixArmourSlot3();
 					changed = true;
@@ -232,7 +231,7 @@ public class JAMMY780_TileEntityWashingMachine extends TileEntity implements IIn
 			}
 			if(this.canSmeltSlot4() && this.isBurning()) {
 				this.wmSlot4Time++;
-				if(this.wmSlot4Time == this.getSmeltTime4()) {
+				if(this.wmSlot4Time >= this.getSmeltTime4()) {
 					this.wmSlot4Time = 0;
 					this.fixArmourSlot4();
 					changed = true;

@@ -90,12 +90,12 @@ public class JAMMY780_ContainerBathroomCupboard extends Container
             // The cupboard grid is built first, so its slots hold the lowest indexes.
             if (index < this.numRows * 4)
             {
-                if (!this.a(item, 8, this.e.size(), true))
+                if (!this.a(item, this.numRows * 4, this.e.size(), true))
                 {
                     return null;
                 }
             }
-            else if (!this.a(item, 0, 8, false))
+            else if (!this.a(item, 0, this.numRows * 4, false))
             {
                 return null;
             }

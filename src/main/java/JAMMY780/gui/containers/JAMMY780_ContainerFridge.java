@@ -91,12 +91,12 @@ public class JAMMY780_ContainerFridge extends Container
             
             else if (index < this.numRows * 3)
             {
-                if (!this.a(item, 9, this.e.size(), true))
+                if (!this.a(item, this.numRows * 3, this.e.size(), true))
                 {
                     return null;
                 }
             }
-            else if (!this.a(item, 0, 9, false))
+            else if (!this.a(item, 0, this.numRows * 3, false))
             {
                 return null;
             }

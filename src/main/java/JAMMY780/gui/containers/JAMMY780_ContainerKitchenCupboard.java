@@ -90,13 +90,13 @@ public class JAMMY780_ContainerKitchenCupboard extends Container
                 System.out.println("Num Rows: " + this.numRows * 9);
                 System.out.println("par1: " + index);
 
-                if (!this.a(item, 9, this.e.size(), true))
+                if (!this.a(item, this.numRows * 3, this.e.size(), true))
                 {
                 	System.out.println(27);
                     return null;
                 }
             }
-            else if (!this.a(item, 0, 9, false))
+            else if (!this.a(item, 0, this.numRows * 3, false))
             {
             	System.out.println(27);
                 return null;

@@ -1344,10 +1344,13 @@ public class JammyFurnitureMod {
 					JammyFurnitureMod.kitchenCupboard).d(22).a("itemKitchenCupboard");
 	
 			// The top row uses three itemKitchenSide, which is assigned in the KitchenSide block
-			// above. This recipe therefore relies on that block having run first. The rest of the
-			// recipe is one iron ingot and four Block.WOOD.
-			ModLoader.addRecipe(new ItemStack(JammyFurnitureMod.itemKitchenCupboard, 1),
-					new Object[] { "SSS", "I P", "PPP", 'S', JammyFurnitureMod.itemKitchenSide, 'P', Block.WOOD, 'I', Item.IRON_INGOT});
+			// above, so the recipe is only added when that switch is on. The rest of the recipe is
+			// one iron ingot and four Block.WOOD.
+			if (KitchenSide == 1)
+			{
+				ModLoader.addRecipe(new ItemStack(JammyFurnitureMod.itemKitchenCupboard, 1),
+						new Object[] { "SSS", "I P", "PPP", 'S', JammyFurnitureMod.itemKitchenSide, 'P', Block.WOOD, 'I', Item.IRON_INGOT});
+			}
 			
 		}
 		
