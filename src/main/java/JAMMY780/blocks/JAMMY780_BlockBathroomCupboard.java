@@ -1,6 +1,7 @@
 package JAMMY780.blocks;
 
 import JAMMY780.tileentity.JAMMY780_TileEntityBathroomCupboard;
+import JAMMY780.util.GuiIds;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -45,7 +46,7 @@ extends BlockContainer {
         // handled either way.
         JAMMY780_TileEntityBathroomCupboard tileEntity = (JAMMY780_TileEntityBathroomCupboard)world.getTileEntity(i, j, k);
         if (tileEntity != null) {
-            entityhuman.openGui(mod_JammyFurniture.instance, 150, world, i, j, k);
+            entityhuman.openGui(mod_JammyFurniture.instance, GuiIds.BATHROOMCUPBOARD, world, i, j, k);
         }
         return true;
     }

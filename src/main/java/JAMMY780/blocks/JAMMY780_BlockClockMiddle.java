@@ -1,6 +1,7 @@
 package JAMMY780.blocks;
 
 import JAMMY780.tileentity.JAMMY780_TileEntityClockMiddle;
+import JAMMY780.util.GuiIds;
 
 import java.util.Random;
 
@@ -47,7 +48,7 @@ extends BlockContainer {
             return false;
         }
         if (tileEntity != null) {
-            entityhuman.openGui(mod_JammyFurniture.instance, 151, world, i, j, k);
+            entityhuman.openGui(mod_JammyFurniture.instance, GuiIds.CLOCKMIDDLE, world, i, j, k);
             return true;
         }
         return true;

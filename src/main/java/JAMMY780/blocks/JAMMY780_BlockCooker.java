@@ -1,6 +1,7 @@
 package JAMMY780.blocks;
 
 import JAMMY780.tileentity.JAMMY780_TileEntityCooker;
+import JAMMY780.util.GuiIds;
 
 import java.util.Random;
 
@@ -41,7 +42,7 @@ public class JAMMY780_BlockCooker extends BlockContainer {
         JAMMY780_TileEntityCooker entityautochest = (JAMMY780_TileEntityCooker) world.getTileEntity(i, j, k);
         // With no tile entity at this spot, the click is still consumed and nothing opens.
         if (entityautochest != null) {
-            entityplayer.openGui(mod_JammyFurniture.instance, 152, world, i, j, k);
+            entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.COOKER, world, i, j, k);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package JAMMY780.blocks;
 
 import JAMMY780.tileentity.JAMMY780_TileEntityKitchenCupboardNoTop;
+import JAMMY780.util.GuiIds;
 
 import java.util.Random;
 
@@ -64,7 +65,7 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends BlockContainer
             if (tileEntity != null)
             {
             	// 154 selects this cupboard's screen; the cupboard with a top passes 153.
-            	human.openGui(mod_JammyFurniture.instance, 154, world, x, y, z);
+            	human.openGui(mod_JammyFurniture.instance, GuiIds.KITCHENCUPBOARDNOTOP, world, x, y, z);
             }
 
             // Returned even when no tile entity is found, so the click always counts as handled.

@@ -1,6 +1,7 @@
 package JAMMY780.blocks;
 
 import JAMMY780.tileentity.JAMMY780_TileEntityWashingMachine;
+import JAMMY780.util.GuiIds;
 
 import java.util.Random;
 
@@ -47,7 +48,7 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 			// either way.
 			if (JAMMY780_TileEntityWashingMachine != null)
 			{
-				entityplayer.openGui(mod_JammyFurniture.instance, 155, world, i, j, k);
+				entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.WASHINGMACHINE, world, i, j, k);
 
 			}
 			return true;
