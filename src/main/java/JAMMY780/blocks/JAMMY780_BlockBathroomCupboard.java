@@ -73,7 +73,7 @@ extends BlockContainer {
                     }
                     // The slot's own stack is reduced in place and ends at count 0.
                     itemStack.count -= j1;
-                    EntityItem entityItem = new EntityItem(world, (float)i + f, (float)j + f1, (float)k + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
+                    EntityItem entityItem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
                     float f3 = 0.05f;
                     entityItem.motX = (float)this.random.nextGaussian() * f3;
                     // Small Gaussian spread, with an upward bias of 0.2.
@@ -197,7 +197,7 @@ extends BlockContainer {
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
         // Yaw is rounded to quarter turns. 90 gives 1.5, floored to 1. -90 gives -0.5, floored to
         // -1, and & 3 maps that to 3, so negative or wrapped yaw always lands in 0 to 3.
-        int l = MathHelper.floor((double)(entityliving.yaw * 4.0f / 360.0f) + 0.5) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
         world.setData(i, j, k, l);
     }

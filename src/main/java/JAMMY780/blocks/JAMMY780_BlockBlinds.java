@@ -132,7 +132,7 @@ extends BlockContainer {
     @Override
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
         // Yaw 180 gives 2.5, floored to 2. The & 3 folds negative or over-360 yaw into 0 to 3.
-        int l = MathHelper.floor((double)(entityliving.yaw * 4.0f / 360.0f) + 0.5) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
         world.setData(i, j, k, l);
     }

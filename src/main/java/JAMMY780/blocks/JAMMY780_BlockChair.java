@@ -84,13 +84,13 @@ extends BlockContainer {
             f1 = 0.5f;
             f2 = 0.5f;
         }
-        return BlockMountable.blockActivated(world, x, y, z, (EntityHuman)entityplayer, f, f1, f2, 0, 1, 2, 3);
+        return BlockMountable.blockActivated(world, x, y, z, entityplayer, f, f1, f2, 0, 1, 2, 3);
     }
 
     @Override
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
         // Yaw 90 gives 1.5, floored to 1. Yaw -90 floors to -1, and & 3 turns that into 3.
-        int l = MathHelper.floor((double)(entityliving.yaw * 4.0f / 360.0f) + 0.5) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
         world.setData(i, j, k, l);
     }

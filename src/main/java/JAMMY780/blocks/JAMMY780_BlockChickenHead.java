@@ -106,7 +106,7 @@ extends BlockContainer {
         // A fresh Random is made per click. Volume falls in 1.0 to 2.0 and pitch in 0.3 to 1.0,
         // played at the block centre.
         Random random = new Random();
-        world.makeSound((float)x + 0.5f, (float)y + 0.5f, (float)z + 0.5f, "mob.chicken", 1.0f + random.nextFloat(), random.nextFloat() * 0.7f + 0.3f);
+        world.makeSound(x + 0.5f, y + 0.5f, z + 0.5f, "mob.chicken", 1.0f + random.nextFloat(), random.nextFloat() * 0.7f + 0.3f);
         // Always consumes the click, whatever is held.
         return true;
     }
@@ -126,7 +126,7 @@ extends BlockContainer {
     @Override
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
         // Yaw 270 gives 3.5, floored to 3. Negative yaw is folded into 0 to 3 by & 3.
-        int l = MathHelper.floor((double)(entityliving.yaw * 4.0f / 360.0f) + 0.5) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
         world.setData(i, j, k, l);
     }

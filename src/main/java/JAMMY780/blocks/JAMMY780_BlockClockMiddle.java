@@ -76,7 +76,7 @@ extends BlockContainer {
                     }
                     // Reduced in place, so the slot's stack ends at count 0.
                     itemStack.count -= j1;
-                    EntityItem entityItem = new EntityItem(world, (float)i + f, (float)j + f1, (float)k + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
+                    EntityItem entityItem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
                     float f3 = 0.05f;
                     entityItem.motX = (float)this.random.nextGaussian() * f3;
                     entityItem.motY = (float)this.random.nextGaussian() * f3 + 0.2f;
@@ -107,7 +107,7 @@ extends BlockContainer {
     @Override
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
         // Yaw 90 gives 1.5, floored to 1. The & 3 folds negative yaw into 0 to 3.
-        int l = MathHelper.floor((double)(entityliving.yaw * 4.0f / 360.0f) + 0.5) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
         world.setData(i, j, k, l);
     }

@@ -34,7 +34,7 @@ public class JAMMY780_BlockCoffeeTable extends BlockContainer {
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
         // & 3 keeps the facing in 0–3. Yaw 270 gives 3.5, which floors to 3. Yaw 350 gives 4.39,
         // which floors to 4 and wraps to 0.
-        int l = MathHelper.floor((double) ((entityliving.yaw * 4F) / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
         world.setData(i, j, k, l % 4);
     }
 

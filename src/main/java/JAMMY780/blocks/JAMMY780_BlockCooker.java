@@ -102,7 +102,7 @@ public class JAMMY780_BlockCooker extends BlockContainer {
 
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
         // The placer's yaw is rounded to a quarter turn in 0–3. For example, yaw 350 wraps to 0.
-        int l = MathHelper.floor((double) ((entityliving.yaw * 4F) / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
         world.setData(i, j, k, l % 4);
     }
 

@@ -83,7 +83,7 @@ public class JAMMY780_BlockFlowerRed extends BlockContainer {
     }
 
     public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
-        int l = MathHelper.floor((double) ((entityliving.yaw * 4F) / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
         world.setData(i, j, k, l % 4);
     }
 

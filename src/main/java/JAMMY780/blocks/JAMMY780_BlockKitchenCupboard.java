@@ -108,7 +108,7 @@ public class JAMMY780_BlockKitchenCupboard extends BlockContainer
 
                         stack.count -= dropCount;
                         // The damage value is carried over through getData.
-                        EntityItem entityItem = new EntityItem(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ItemStack(stack.id, dropCount, stack.getData()));
+                        EntityItem entityItem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(stack.id, dropCount, stack.getData()));
                         float spread = 0.05F;
                         entityItem.motX = ((float)this.random.nextGaussian() * spread);
                         // Gives a small random spread, plus 0.2 of upward push.

@@ -32,7 +32,7 @@ public class JAMMY780_BlockSpiderHead extends BlockContainer {
 		// A fresh Random is made on each click. Volume falls in 1.0 to 2.0 and pitch in 0.3 to
 		// 1.0, and the sound plays at the block centre.
 		Random random = new Random();
-        world.makeSound((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, "mob.spider", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+        world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "mob.spider", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
 		// Always returns true, whatever the player holds.
 		return true;
     }

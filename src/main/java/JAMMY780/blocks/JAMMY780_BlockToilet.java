@@ -138,7 +138,7 @@ public class JAMMY780_BlockToilet extends BlockContainer
 	{
 		// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5,
 		// which floors to -1, and -1&3 = 3, so negative yaws still land in 0..3.
-		int l = MathHelper.floor((double)((entityplayer.yaw * 4F) / 360F) + 0.5D) & 3;
+		int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
 		world.setData(i, j, k, l % 4);
 	}

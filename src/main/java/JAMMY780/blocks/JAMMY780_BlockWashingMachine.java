@@ -129,7 +129,7 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 	{
 		// This uses the same rounding as the other blocks. Yaw 90 gives floor(1.5) = 1, and yaw
 		// -90 gives -1&3 = 3.
-		int l = MathHelper.floor((double)((entityplayer.yaw * 4F) / 360F) + 0.5D) & 3;
+		int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
 		world.setData(i, j, k, l % 4);
 	}

@@ -133,7 +133,7 @@ public class JAMMY780_BlockWolfHead extends BlockContainer
 		Random rand = new Random();
 		// New Random per click gives volume 1.0..2.0 and pitch 0.3..1.0. The click is always
 		// reported as handled.
-		world.makeSound((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, "mob.wolf.growl", 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F);
+		world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "mob.wolf.growl", 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F);
 		
 		return true;
 	}
@@ -156,7 +156,7 @@ public class JAMMY780_BlockWolfHead extends BlockContainer
 		{
 			// Same rounding as the other blocks, so the stored value is 0..3 even for negative
 			// yaw.
-			int l = MathHelper.floor((double)((entityplayer.yaw * 4F) / 360F) + 0.5D) & 3;
+			int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
 			world.setData(i, j, k, l % 4);
 		}

@@ -44,7 +44,7 @@ public class BlockMountable extends Block
         {
             // Searches the block's cell grown by 1 on every side (a 3x3x3 box), but only a mount
             // recording exactly this block position is acted on.
-            List entities = world.a(EntityMountableBlock.class, AxisAlignedBB.b((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 1), (double)(z + 1)).grow(1.0D, 1.0D, 1.0D));
+            List entities = world.a(EntityMountableBlock.class, AxisAlignedBB.b(x, y, z, x + 1, y + 1, z + 1).grow(1.0D, 1.0D, 1.0D));
             Iterator iterator = entities.iterator();
             EntityMountableBlock mount;
 
@@ -75,9 +75,9 @@ public class BlockMountable extends Block
                 }
             }
 
-            float posX = (float)x + offsetX;
-            float posY = (float)y + offsetY;
-            float posZ = (float)z + offsetZ;
+            float posX = x + offsetX;
+            float posY = y + offsetY;
+            float posZ = z + offsetZ;
 
             if (data0 != data180)
             {
@@ -88,18 +88,18 @@ public class BlockMountable extends Block
                 // 0.7).
                 if (data == data90)
                 {
-                    posX = (float)(x + 1) - offsetZ;
-                    posZ = (float)z + offsetX;
+                    posX = x + 1 - offsetZ;
+                    posZ = z + offsetX;
                 }
                 else if (data == data180)
                 {
-                    posX = (float)(x + 1) - offsetX;
-                    posZ = (float)(z + 1) - offsetZ;
+                    posX = x + 1 - offsetX;
+                    posZ = z + 1 - offsetZ;
                 }
                 else if (data == data270)
                 {
-                    posX = (float)x + offsetZ;
-                    posZ = (float)(z + 1) - offsetX;
+                    posX = x + offsetZ;
+                    posZ = z + 1 - offsetX;
                 }
             }
 

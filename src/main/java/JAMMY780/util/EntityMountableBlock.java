@@ -25,7 +25,7 @@ public class EntityMountableBlock extends Entity
         this.orgBlockPosX = x;
         this.orgBlockPosY = y;
         this.orgBlockPosZ = z;
-        this.setPosition((double)posX, (double)posY, (double)posZ);
+        this.setPosition(posX, posY, posZ);
     }
 
     /**
@@ -35,7 +35,7 @@ public class EntityMountableBlock extends Entity
     {
         if (this.passenger == human)
         {
-            human.mount((Entity)null);
+            human.mount(null);
         }
         else if (this.passenger == null)
         {
@@ -54,7 +54,7 @@ public class EntityMountableBlock extends Entity
         {
             if (this.passenger != null)
             {
-                this.passenger.mount((Entity)null);
+                this.passenger.mount(null);
             }
 
             this.die();

@@ -82,7 +82,7 @@ public class JAMMY780_Item extends Item implements ITextureProvider {
                 	Block.byId[spawnID].postPlace(world, i, j, k, side);
                 	Block.byId[spawnID].postPlace(world, i, j, k, entityhuman);
                 }
-                world.makeSound((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, block.stepSound.getName(), (block.stepSound.getVolume1() + 1.0F) / 2.0F, block.stepSound.getVolume2() * 0.8F);
+                world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, block.stepSound.getName(), (block.stepSound.getVolume1() + 1.0F) / 2.0F, block.stepSound.getVolume2() * 0.8F);
                 itemstack.count--;
             }
         }

@@ -104,7 +104,7 @@ public class JAMMY780_ContainerBathroomCupboard extends Container
             // keeping an empty stack.
             if (item.count == 0)
             {
-                slot.set((ItemStack)null);
+                slot.set(null);
             }
             else
             {

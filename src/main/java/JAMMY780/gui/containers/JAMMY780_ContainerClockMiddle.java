@@ -100,7 +100,7 @@ public class JAMMY780_ContainerClockMiddle extends Container
 
             if (item.count == 0)
             {
-                slot.set((ItemStack)null);
+                slot.set(null);
             }
             else
             {

@@ -97,7 +97,7 @@ public class JAMMY780_ContainerCooker extends Container
 
             if (item.count == 0)
             {
-                slot.set((ItemStack)null);
+                slot.set(null);
             }
             else
             {

@@ -103,7 +103,7 @@ public class JAMMY780_ContainerFridge extends Container
 
             if (item.count == 0)
             {
-                slot.set((ItemStack)null);
+                slot.set(null);
             }
             else
             {

@@ -100,7 +100,7 @@ public class JAMMY780_ContainerKitchenCupboardNoTop extends Container
             // A count of zero means the whole stack moved, so the slot is cleared.
             if (item.count == 0)
             {
-                slot.set((ItemStack)null);
+                slot.set(null);
             }
             else
             {
