@@ -39,9 +39,9 @@ public class JAMMY780_BlockCooker extends BlockContainer {
         if (world.isStatic) {
             return true;
         }
-        JAMMY780_TileEntityCooker entityautochest = (JAMMY780_TileEntityCooker) world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityCooker tileEntityCooker = (JAMMY780_TileEntityCooker) world.getTileEntity(i, j, k);
         // With no tile entity at this spot, the click is still consumed and nothing opens.
-        if (entityautochest != null) {
+        if (tileEntityCooker != null) {
             entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.COOKER, world, i, j, k);
         }
         return true;
@@ -51,11 +51,11 @@ public class JAMMY780_BlockCooker extends BlockContainer {
     public void remove(World world, int i, int j, int k) {
         // The contents are dropped before super.remove runs, while the tile entity can still be
         // read.
-        JAMMY780_TileEntityCooker tileentitycooker = (JAMMY780_TileEntityCooker) world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityCooker tileEntityCooker = (JAMMY780_TileEntityCooker) world.getTileEntity(i, j, k);
 
-        if (tileentitycooker != null) {
-            for (int j1 = 0; j1 < tileentitycooker.getSize(); j1++) {
-                ItemStack itemstack = tileentitycooker.getItem(j1);
+        if (tileEntityCooker != null) {
+            for (int j1 = 0; j1 < tileEntityCooker.getSize(); j1++) {
+                ItemStack itemstack = tileEntityCooker.getItem(j1);
                 if (itemstack == null) {
                     continue;
                 }

@@ -43,10 +43,10 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 		}
 
 		{
-			JAMMY780_TileEntityWashingMachine JAMMY780_TileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
+			JAMMY780_TileEntityWashingMachine tileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
 			// The GUI opens only if a tile entity exists here, but the click counts as handled
 			// either way.
-			if (JAMMY780_TileEntityWashingMachine != null)
+			if (tileEntityWashingMachine != null)
 			{
 				entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.WASHINGMACHINE, world, i, j, k);
 
@@ -59,13 +59,13 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 	public void remove(World world, int i, int j, int k)
 	{
 		// Contents are read and dropped before super.remove runs.
-		JAMMY780_TileEntityWashingMachine JAMMY780_TileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
-		if (JAMMY780_TileEntityWashingMachine != null)
+		JAMMY780_TileEntityWashingMachine tileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
+		if (tileEntityWashingMachine != null)
 		{
 
-			for (int l = 0; l < JAMMY780_TileEntityWashingMachine.getSize(); l++)
+			for (int l = 0; l < tileEntityWashingMachine.getSize(); l++)
 			{
-				ItemStack itemstack = JAMMY780_TileEntityWashingMachine.getItem(l);
+				ItemStack itemstack = tileEntityWashingMachine.getItem(l);
 				if (itemstack == null)
 				{
 					continue;

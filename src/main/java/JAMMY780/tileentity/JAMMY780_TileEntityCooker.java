@@ -126,10 +126,10 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 		cookerItemStacks = new ItemStack[getSize()];
 		for (int i = 0; i < tagList.size(); ++i) {
 			NBTTagCompound tag = (NBTTagCompound) tagList.get(i);
-			byte b0 = tag.getByte("Slot");
+			byte slot = tag.getByte("Slot");
 			// The byte read here is signed, so negative or too-large slot numbers are skipped.
-			if (b0 >= 0 && b0 < cookerItemStacks.length) {
-				cookerItemStacks[b0] = ItemStack.a(tag);
+			if (slot >= 0 && slot < cookerItemStacks.length) {
+				cookerItemStacks[slot] = ItemStack.a(tag);
 			}
 		}
 		cookerBurnTime = nbtTagCompound.getShort("BurnTime");
@@ -185,8 +185,8 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 	}
 
 	public void q_() {
-		boolean flag = cookerBurnTime > 0;
-		boolean flag2 = false;
+		boolean wasBurning = cookerBurnTime > 0;
+		boolean changed = false;
 		if (cookerBurnTime > 0) {
 			--cookerBurnTime;
 		}
@@ -196,7 +196,7 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 			if (cookerBurnTime == 0 && canSmelt()) {
 				currentItemBurnTime = cookerBurnTime = getItemBurnTime(cookerItemStacks[1]);
 				if (cookerBurnTime > 0) {
-					flag2 = true;
+					changed = true;
 					if (cookerItemStacks[1] != null) {
 						// If the item's i() is true, the fuel becomes a single stack of its h()
 						// item instead of losing one from its count.
@@ -214,7 +214,7 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 			if (cookerBurnTime == 0 && canSmelt2()) {
 				currentItemBurnTime = cookerBurnTime = getItemBurnTime(cookerItemStacks[1]);
 				if (cookerBurnTime > 0) {
-					flag2 = true;
+					changed = true;
 					if (cookerItemStacks[1] != null) {
 						if (cookerItemStacks[1].getItem().i()) {
 							cookerItemStacks[1] = new ItemStack(cookerItemStacks[1].getItem().h());
@@ -233,7 +233,7 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 				if (cookerCookTime == 200) {
 					cookerCookTime = 0;
 					smeltItem();
-					flag2 = true;
+					changed = true;
 				}
 			} else {
 				cookerCookTime = 0;
@@ -243,13 +243,13 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 				if (cookerCookTime2 == 200) {
 					cookerCookTime2 = 0;
 					smeltItem2();
-					flag2 = true;
+					changed = true;
 				}
 			} else {
 				cookerCookTime2 = 0;
 			}
 			// update() is called only when fuel was taken or an item finished.
-			if (flag2) {
+			if (changed) {
 				update();
 			}
 		}

@@ -113,9 +113,9 @@ public class JAMMY780_TileEntityFreezer extends TileEntity implements IInventory
 		for (int i = 0; i < tagList.size(); ++i) {
 			final NBTTagCompound tag = (NBTTagCompound) tagList.get(i);
 			// Masking maps the byte to 0–255, so only slots 0–8 are kept.
-			final int b0 = tag.getByte("Slot") & 0xFF;
-			if (b0 >= 0 && b0 < this.chestContents.length) {
-				this.chestContents[b0] = ItemStack.a(tag);
+			final int slot = tag.getByte("Slot") & 0xFF;
+			if (slot >= 0 && slot < this.chestContents.length) {
+				this.chestContents[slot] = ItemStack.a(tag);
 			}
 		}
 	}
@@ -181,30 +181,26 @@ public class JAMMY780_TileEntityFreezer extends TileEntity implements IInventory
 			this.world.playNote(this.x, this.y, this.z, 1, this.numUsingPlayers);
 		}
 		this.prevLidAngle = this.lidAngle;
-		final float f = 0.1f;
+		final float lidStep = 0.1f;
 		// The open sound plays only on the tick the lid starts rising from fully closed.
 		if (this.numUsingPlayers > 0 && this.lidAngle == 0.0f && this.adjacentChestZNeg == null && this.adjacentChestXNeg == null) {
-			final double d0 = this.x + 0.5;
-			final double d2 = this.z + 0.5;
-			this.world.makeSound(d0, this.y + 0.5, d2, "random.chestopen", 0.5f, this.world.random.nextFloat() * 0.1f + 0.9f);
+			this.world.makeSound(this.x + 0.5, this.y + 0.5, this.z + 0.5, "random.chestopen", 0.5f, this.world.random.nextFloat() * 0.1f + 0.9f);
 		}
 		if (this.numUsingPlayers == 0 && this.lidAngle > 0.0f || this.numUsingPlayers > 0 && this.lidAngle < 1.0f) {
-			final float f2 = this.lidAngle;
+			final float angleBefore = this.lidAngle;
 			if (this.numUsingPlayers > 0) {
 				// At 0.1 per tick, the lid takes 10 ticks to go fully open or fully shut.
-				this.lidAngle += f;
+				this.lidAngle += lidStep;
 			} else {
-				this.lidAngle -= f;
+				this.lidAngle -= lidStep;
 			}
 			if (this.lidAngle > 1.0f) {
 				this.lidAngle = 1.0f;
 			}
-			final float f3 = 0.5f;
+			final float halfOpen = 0.5f;
 			// The close sound plays once, on the tick the lid drops below half open.
-			if (this.lidAngle < f3 && f2 >= f3 && this.adjacentChestZNeg == null && this.adjacentChestXNeg == null) {
-				final double d3 = this.x + 0.5;
-				final double d4 = this.z + 0.5;
-				this.world.makeSound(d3, this.y + 0.5, d4, "random.chestclosed", 0.5f, this.world.random.nextFloat() * 0.1f + 0.9f);
+			if (this.lidAngle < halfOpen && angleBefore >= halfOpen && this.adjacentChestZNeg == null && this.adjacentChestXNeg == null) {
+				this.world.makeSound(this.x + 0.5, this.y + 0.5, this.z + 0.5, "random.chestclosed", 0.5f, this.world.random.nextFloat() * 0.1f + 0.9f);
 			}
 			if (this.lidAngle < 0.0f) {
 				this.lidAngle = 0.0f;

@@ -113,9 +113,9 @@ public class JAMMY780_TileEntityFridge extends TileEntity implements IInventory 
 		for (int i = 0; i < tagList.size(); ++i) {
 			NBTTagCompound tag = (NBTTagCompound) tagList.get(i);
 			// Masking maps the byte to 0–255, so only slots 0–8 are kept.
-			int b0 = tag.getByte("Slot") & 0xFF;
-			if (b0 >= 0 && b0 < chestContents.length) {
-				chestContents[b0] = ItemStack.a(tag);
+			int slot = tag.getByte("Slot") & 0xFF;
+			if (slot >= 0 && slot < chestContents.length) {
+				chestContents[slot] = ItemStack.a(tag);
 			}
 		}
 	}
@@ -180,31 +180,27 @@ public class JAMMY780_TileEntityFridge extends TileEntity implements IInventory 
 			world.playNote(x, y, z, 1, numUsingPlayers);
 		}
 		prevLidAngle = lidAngle;
-		float f = 0.1f;
+		float lidStep = 0.1f;
 		// The open sound plays only when the lid is fully closed and adjacentChestZNeg and
 		// adjacentChestXNeg are both null.
 		if (numUsingPlayers > 0 && lidAngle == 0.0f && adjacentChestZNeg == null && adjacentChestXNeg == null) {
-			double d0 = x + 0.5;
-			double d2 = z + 0.5;
-			world.makeSound(d0, y + 0.5, d2, "random.chestopen", 0.5f, world.random.nextFloat() * 0.1f + 0.9f);
+			world.makeSound(x + 0.5, y + 0.5, z + 0.5, "random.chestopen", 0.5f, world.random.nextFloat() * 0.1f + 0.9f);
 		}
 		if ((numUsingPlayers == 0 && lidAngle > 0.0f) || (numUsingPlayers > 0 && lidAngle < 1.0f)) {
-			float f2 = lidAngle;
+			float angleBefore = lidAngle;
 			if (numUsingPlayers > 0) {
-				lidAngle += f;
+				lidAngle += lidStep;
 			} else {
-				lidAngle -= f;
+				lidAngle -= lidStep;
 			}
 			// lidAngle is clamped to the range 0 to 1.
 			if (lidAngle > 1.0f) {
 				lidAngle = 1.0f;
 			}
-			float f3 = 0.5f;
+			float halfOpen = 0.5f;
 			// The close sound plays once, on the tick the lid drops below half open.
-			if (lidAngle < f3 && f2 >= f3 && adjacentChestZNeg == null && adjacentChestXNeg == null) {
-				double d3 = x + 0.5;
-				double d4 = z + 0.5;
-				world.makeSound(d3, y + 0.5, d4, "random.chestclosed", 0.5f, world.random.nextFloat() * 0.1f + 0.9f);
+			if (lidAngle < halfOpen && angleBefore >= halfOpen && adjacentChestZNeg == null && adjacentChestXNeg == null) {
+				world.makeSound(x + 0.5, y + 0.5, z + 0.5, "random.chestclosed", 0.5f, world.random.nextFloat() * 0.1f + 0.9f);
 			}
 			if (lidAngle < 0.0f) {
 				lidAngle = 0.0f;

@@ -121,12 +121,10 @@ public class JAMMY780_ContainerFreezer extends Container
     public boolean isFood(int id)
     {
     	int[] foodIdArray = new int[]{319, 363, 365, 349};
-    	int[] array = foodIdArray;
-    	int len = foodIdArray.length;
     	
-    	for (int i = 0; i < len; i++)
+    	for (int i = 0; i < foodIdArray.length; i++)
     	{
-    		if (array[i] == id)
+    		if (foodIdArray[i] == id)
     		{
     			return true;
     		}

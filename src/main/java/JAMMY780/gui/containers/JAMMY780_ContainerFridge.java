@@ -120,12 +120,10 @@ public class JAMMY780_ContainerFridge extends Container
     public boolean isFood(int id)
     {
     	int[] foodIdArray = new int[]{319, 320, 296, 322, 260, 39, 40, 344, 349, 350, 354, 357, 360, 363, 364, 365, 366, 282};
-    	int[] array = foodIdArray;
-    	int len = foodIdArray.length;
     	
-    	for (int i = 0; i < len; i++)
+    	for (int i = 0; i < foodIdArray.length; i++)
     	{
-    		if (array[i] == id)
+    		if (foodIdArray[i] == id)
     		{
     			return true;
     		}
