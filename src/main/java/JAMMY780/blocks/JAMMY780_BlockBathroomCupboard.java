@@ -37,24 +37,24 @@ extends BlockContainer {
     }
 
     @Override
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
         // When world.isStatic is set, the click is reported as handled without opening anything.
         if (world.isStatic) {
             return true;
         }
         // A null tile entity passes the cast and only skips the GUI. The click still counts as
         // handled either way.
-        JAMMY780_TileEntityBathroomCupboard tileEntity = (JAMMY780_TileEntityBathroomCupboard)world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityBathroomCupboard tileEntity = (JAMMY780_TileEntityBathroomCupboard)world.getTileEntity(x, y, z);
         if (tileEntity != null) {
-            entityhuman.openGui(mod_JammyFurniture.instance, GuiIds.BATHROOMCUPBOARD, world, i, j, k);
+            entityhuman.openGui(mod_JammyFurniture.instance, GuiIds.BATHROOMCUPBOARD, world, x, y, z);
         }
         return true;
     }
 
     @Override
-    public void remove(World world, int i, int j, int k) {
+    public void remove(World world, int x, int y, int z) {
         // Contents are spilled before super.remove, while the tile entity can still be read.
-        JAMMY780_TileEntityBathroomCupboard tileEntity = (JAMMY780_TileEntityBathroomCupboard)world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityBathroomCupboard tileEntity = (JAMMY780_TileEntityBathroomCupboard)world.getTileEntity(x, y, z);
         if (tileEntity != null) {
             for (int i1 = 0; i1 < tileEntity.getSize(); ++i1) {
                 ItemStack itemStack = tileEntity.getItem(i1);
@@ -73,7 +73,7 @@ extends BlockContainer {
                     }
                     // The slot's own stack is reduced in place and ends at count 0.
                     itemStack.count -= j1;
-                    EntityItem entityItem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
+                    EntityItem entityItem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
                     float f3 = 0.05f;
                     entityItem.motX = (float)this.random.nextGaussian() * f3;
                     // Small Gaussian spread, with an upward bias of 0.2.
@@ -88,39 +88,39 @@ extends BlockContainer {
                 }
             }
         }
-        super.remove(world, i, j, k);
+        super.remove(world, x, y, z);
     }
 
     @Override
-    public void a(World world, int i, int j, int k, AxisAlignedBB axisalignedbb, ArrayList arraylist) {
+    public void a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, ArrayList arraylist) {
         float f = 0.0f;
         float f1 = 0.0f;
         float f2 = 0.0f;
         float f3 = 1.0f;
         float f4 = 1.0f;
         float f5 = 1.0f;
-        int blockdata = world.getData(i, j, k);
+        int blockdata = world.getData(x, y, z);
         // Data outside 0 to 3 skips the super call entirely.
         if (blockdata == 0) {
             this.a(0.1f, 0.1f, 0.6f, 0.9f, 0.9f, 1.0f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 1) {
             this.a(0.0f, 0.1f, 0.1f, 0.4f, 0.9f, 0.9f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 2) {
             this.a(0.1f, 0.1f, 0.0f, 0.9f, 0.9f, 0.4f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 3) {
             this.a(0.6f, 0.1f, 0.1f, 1.0f, 0.9f, 0.9f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
     }
 
     @Override
-    public void updateShape(IBlockAccess iblockaccess, int i, int j, int k) {
+    public void updateShape(IBlockAccess iblockaccess, int x, int y, int z) {
         float minX = 0.0f;
         float minY = 0.0f;
         float minZ = 0.0f;
@@ -130,7 +130,7 @@ extends BlockContainer {
         // Each facing is a box 0.4 deep against one side and inset 0.1 elsewhere. Data 0 hugs z =
         // 1, 1 hugs x = 0, 2 hugs z = 0 and 3 hugs x = 1. Other data keeps the full cube. Keep
         // these values in step with the per-facing values in a above.
-        int blockdata = iblockaccess.getData(i, j, k);
+        int blockdata = iblockaccess.getData(x, y, z);
         if (blockdata == 0) {
             minX = 0.1f;
             minY = 0.1f;
@@ -194,12 +194,12 @@ extends BlockContainer {
     }
 
     @Override
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw is rounded to quarter turns. 90 gives 1.5, floored to 1. -90 gives -0.5, floored to
         // -1, and & 3 maps that to 3, so negative or wrapped yaw always lands in 0 to 3.
         int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
-        world.setData(i, j, k, l);
+        world.setData(x, y, z, l);
     }
 
     @Override

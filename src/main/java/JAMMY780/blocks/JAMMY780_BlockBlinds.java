@@ -40,30 +40,30 @@ extends BlockContainer {
     }
 
     @Override
-    public void a(World world, int i, int j, int k, AxisAlignedBB axisalignedbb, ArrayList arraylist) {
+    public void a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, ArrayList arraylist) {
         float f = 0.0f;
         float f1 = 0.0f;
         float f2 = 0.0f;
         float f3 = 1.0f;
         float f4 = 1.0f;
         float f5 = 1.0f;
-        int blockdata = world.getData(i, j, k);
+        int blockdata = world.getData(x, y, z);
         // Data outside 0 to 3 skips the super call.
         if (blockdata == 0) {
             this.a(0.0f, 0.0f, 0.9f, 1.0f, 1.0f, 1.0f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 1) {
             this.a(0.0f, 0.0f, 0.0f, 0.1f, 1.0f, 1.0f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 2) {
             this.a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.1f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 3) {
             this.a(0.9f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
     }
 
@@ -130,11 +130,11 @@ extends BlockContainer {
     }
 
     @Override
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 180 gives 2.5, floored to 2. The & 3 folds negative or over-360 yaw into 0 to 3.
         int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
-        world.setData(i, j, k, l);
+        world.setData(x, y, z, l);
     }
 
     @Override

@@ -88,11 +88,11 @@ extends BlockContainer {
     }
 
     @Override
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 90 gives 1.5, floored to 1. Yaw -90 floors to -1, and & 3 turns that into 3.
         int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
-        world.setData(i, j, k, l);
+        world.setData(x, y, z, l);
     }
 
     @Override

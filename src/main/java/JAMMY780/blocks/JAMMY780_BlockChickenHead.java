@@ -27,30 +27,30 @@ extends BlockContainer {
     }
 
     @Override
-    public void a(World world, int i, int j, int k, AxisAlignedBB axisalignedbb, ArrayList arraylist) {
+    public void a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, ArrayList arraylist) {
         float f = 0.0f;
         float f1 = 0.0f;
         float f2 = 0.0f;
         float f3 = 1.0f;
         float f4 = 1.0f;
         float f5 = 1.0f;
-        int blockdata = world.getData(i, j, k);
+        int blockdata = world.getData(x, y, z);
         // Data outside 0 to 3 skips the super call.
         if (blockdata == 0) {
             this.a(0.2f, 0.2f, 0.45f, 0.8f, 0.8f, 1.0f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 1) {
             this.a(0.0f, 0.2f, 0.2f, 0.55f, 0.8f, 0.8f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 2) {
             this.a(0.2f, 0.2f, 0.0f, 0.8f, 0.8f, 0.55f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (blockdata == 3) {
             this.a(0.45f, 0.2f, 0.2f, 1.0f, 0.8f, 0.8f);
-            super.a(world, i, j, k, axisalignedbb, arraylist);
+            super.a(world, x, y, z, axisalignedbb, arraylist);
         }
     }
 
@@ -124,11 +124,11 @@ extends BlockContainer {
     }
 
     @Override
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 270 gives 3.5, floored to 3. Negative yaw is folded into 0 to 3 by & 3.
         int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
-        world.setData(i, j, k, l);
+        world.setData(x, y, z, l);
     }
 
     @Override

@@ -35,12 +35,12 @@ extends BlockContainer {
     }
 
     @Override
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
         // When world.isStatic is set, the click is reported as handled without opening anything.
         if (world.isStatic) {
             return true;
         }
-        JAMMY780_TileEntityClockMiddle tileEntity = (JAMMY780_TileEntityClockMiddle)world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityClockMiddle tileEntity = (JAMMY780_TileEntityClockMiddle)world.getTileEntity(x, y, z);
         ItemStack itemstack = entityhuman.inventory.getItemInHand();
         // An empty hand is checked first. Holding the clock-top item returns false before the GUI
         // opens, leaving the click to that item.
@@ -48,16 +48,16 @@ extends BlockContainer {
             return false;
         }
         if (tileEntity != null) {
-            entityhuman.openGui(mod_JammyFurniture.instance, GuiIds.CLOCKMIDDLE, world, i, j, k);
+            entityhuman.openGui(mod_JammyFurniture.instance, GuiIds.CLOCKMIDDLE, world, x, y, z);
             return true;
         }
         return true;
     }
 
     @Override
-    public void remove(World world, int i, int j, int k) {
+    public void remove(World world, int x, int y, int z) {
         // Contents are spilled before super.remove, while the tile entity can still be read.
-        JAMMY780_TileEntityClockMiddle tileEntity = (JAMMY780_TileEntityClockMiddle)world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityClockMiddle tileEntity = (JAMMY780_TileEntityClockMiddle)world.getTileEntity(x, y, z);
         if (tileEntity != null) {
             for (int i1 = 0; i1 < tileEntity.getSize(); ++i1) {
                 ItemStack itemStack = tileEntity.getItem(i1);
@@ -76,7 +76,7 @@ extends BlockContainer {
                     }
                     // Reduced in place, so the slot's stack ends at count 0.
                     itemStack.count -= j1;
-                    EntityItem entityItem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
+                    EntityItem entityItem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
                     float f3 = 0.05f;
                     entityItem.motX = (float)this.random.nextGaussian() * f3;
                     entityItem.motY = (float)this.random.nextGaussian() * f3 + 0.2f;
@@ -89,7 +89,7 @@ extends BlockContainer {
                 }
             }
         }
-        super.remove(world, i, j, k);
+        super.remove(world, x, y, z);
     }
 
     @Override
@@ -105,11 +105,11 @@ extends BlockContainer {
     }
 
     @Override
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 90 gives 1.5, floored to 1. The & 3 folds negative yaw into 0 to 3.
         int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
         l %= 4;
-        world.setData(i, j, k, l);
+        world.setData(x, y, z, l);
     }
 
     @Override

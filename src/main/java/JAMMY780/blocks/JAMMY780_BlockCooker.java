@@ -33,25 +33,25 @@ public class JAMMY780_BlockCooker extends BlockContainer {
         random = new Random();
     }
 
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityplayer) {
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityplayer) {
         // When world.isStatic is set, no GUI is opened, but the click is still reported as
         // handled.
         if (world.isStatic) {
             return true;
         }
-        JAMMY780_TileEntityCooker tileEntityCooker = (JAMMY780_TileEntityCooker) world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityCooker tileEntityCooker = (JAMMY780_TileEntityCooker) world.getTileEntity(x, y, z);
         // With no tile entity at this spot, the click is still consumed and nothing opens.
         if (tileEntityCooker != null) {
-            entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.COOKER, world, i, j, k);
+            entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.COOKER, world, x, y, z);
         }
         return true;
     }
 
     @Override
-    public void remove(World world, int i, int j, int k) {
+    public void remove(World world, int x, int y, int z) {
         // The contents are dropped before super.remove runs, while the tile entity can still be
         // read.
-        JAMMY780_TileEntityCooker tileEntityCooker = (JAMMY780_TileEntityCooker) world.getTileEntity(i, j, k);
+        JAMMY780_TileEntityCooker tileEntityCooker = (JAMMY780_TileEntityCooker) world.getTileEntity(x, y, z);
 
         if (tileEntityCooker != null) {
             for (int j1 = 0; j1 < tileEntityCooker.getSize(); j1++) {
@@ -72,7 +72,7 @@ public class JAMMY780_BlockCooker extends BlockContainer {
                         k1 = itemstack.count;
                     }
                     itemstack.count -= k1;
-                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.id, k1, itemstack.getData()));
+                    EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.id, k1, itemstack.getData()));
                     float f3 = 0.05F;
                     entityitem.motX = (float) random.nextGaussian() * f3;
                     // Each drop gets a small random spread plus an upward push of 0.2.
@@ -89,7 +89,7 @@ public class JAMMY780_BlockCooker extends BlockContainer {
             }
 
         }
-        super.remove(world, i, j, k);
+        super.remove(world, x, y, z);
     }
 
     public TileEntity a_() {
@@ -100,10 +100,10 @@ public class JAMMY780_BlockCooker extends BlockContainer {
         }
     }
 
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // The placer's yaw is rounded to a quarter turn in 0–3. For example, yaw 350 wraps to 0.
         int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(i, j, k, l % 4);
+        world.setData(x, y, z, l % 4);
     }
 
     public int getDropType(int i, Random random, int j) {

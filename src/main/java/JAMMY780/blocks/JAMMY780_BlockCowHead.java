@@ -56,9 +56,9 @@ public class JAMMY780_BlockCowHead extends BlockContainer {
         }
     }
 
-    public void updateShape(IBlockAccess iblockaccess, int i, int j, int k) {
+    public void updateShape(IBlockAccess iblockaccess, int x, int y, int z) {
     	// A data value outside 0–3 leaves the full 0–1 cube.
-    	int rot = iblockaccess.getData(i, j, k);
+    	int rot = iblockaccess.getData(x, y, z);
     	float f = 0.0F;
         float f1 = 0.0F;
         float f2 = 0.0F;
@@ -102,11 +102,11 @@ public class JAMMY780_BlockCowHead extends BlockContainer {
     	a(f, f1, f2, f3, f4, f5);
     }
     
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
         // Volume falls between 1.0 and 2.0, and pitch between 0.3 and 1.0. A new Random is made on
         // every click.
         Random random = new Random();
-        world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "mob.cow", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+        world.makeSound(x + 0.5F, y + 0.5F, z + 0.5F, "mob.cow", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
         return true;
     }
     
@@ -118,9 +118,9 @@ public class JAMMY780_BlockCowHead extends BlockContainer {
     	}
     }
 
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(i, j, k, l % 4);
+        world.setData(x, y, z, l % 4);
     }
 
     public int getDropType(int i, Random random, int j) {

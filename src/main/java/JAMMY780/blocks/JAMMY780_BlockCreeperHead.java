@@ -56,10 +56,10 @@ public class JAMMY780_BlockCreeperHead extends BlockContainer {
         }
     }
 
-    public void updateShape(IBlockAccess iblockaccess, int i, int j, int k) {
+    public void updateShape(IBlockAccess iblockaccess, int x, int y, int z) {
     	// rot 0 spans z 0.45–1.0, rot 1 spans x 0–0.55, rot 2 spans z 0–0.55, and rot 3 spans x
     	// 0.45–1.0. Other data values keep the full cube.
-    	int rot = iblockaccess.getData(i, j, k);
+    	int rot = iblockaccess.getData(x, y, z);
     	float f = 0.0F;
         float f1 = 0.0F;
         float f2 = 0.0F;
@@ -101,10 +101,10 @@ public class JAMMY780_BlockCreeperHead extends BlockContainer {
     	a(f, f1, f2, f3, f4, f5);
     }
     
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
         // A fresh Random per click gives a volume of 1.0–2.0 and a pitch of 0.3–1.0.
         Random random = new Random();
-        world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "random.fuse", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+        world.makeSound(x + 0.5F, y + 0.5F, z + 0.5F, "random.fuse", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
         return true;
     }
     
@@ -116,9 +116,9 @@ public class JAMMY780_BlockCreeperHead extends BlockContainer {
     	}
     }
 
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(i, j, k, l % 4);
+        world.setData(x, y, z, l % 4);
     }
 
     public int getDropType(int i, Random random, int j) {

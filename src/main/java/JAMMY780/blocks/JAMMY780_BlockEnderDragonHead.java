@@ -64,10 +64,10 @@ public class JAMMY780_BlockEnderDragonHead extends BlockContainer {
         }
     }
 
-    public void updateShape(IBlockAccess iblockaccess, int i, int j, int k) {
+    public void updateShape(IBlockAccess iblockaccess, int x, int y, int z) {
         // rot 0 spans z 0.1–1.0, rot 1 spans x 0–0.9, rot 2 spans z 0–0.9, and rot 3 spans x
         // 0.1–1.0. Any other data value leaves a full cube.
-        int rot = iblockaccess.getData(i, j, k);
+        int rot = iblockaccess.getData(x, y, z);
         float f = 0.0F;
         float f1 = 0.0F;
         float f2 = 0.0F;

@@ -37,9 +37,9 @@ public class JAMMY780_BlockFlowerRed extends BlockContainer {
     }
 
     @Override
-    public boolean canPlace(World world, int i, int j, int k) {
+    public boolean canPlace(World world, int x, int y, int z) {
         // Both the parent check and the block directly below must pass.
-        return super.canPlace(world, i, j, k) && canThisPlantGrowOnThisBlockID(world.getTypeId(i, j - 1, k));
+        return super.canPlace(world, x, y, z) && canThisPlantGrowOnThisBlockID(world.getTypeId(x, y - 1, z));
     }
 
     protected boolean canThisPlantGrowOnThisBlockID(int id) {
@@ -47,44 +47,44 @@ public class JAMMY780_BlockFlowerRed extends BlockContainer {
     }
 
     @Override
-    public void doPhysics(World world, int i, int j, int k, int l) {
-        super.doPhysics(world, i, j, k, l);
+    public void doPhysics(World world, int x, int y, int z, int l) {
+        super.doPhysics(world, x, y, z, l);
         // The check reruns after every neighbour change, so the flower goes as soon as the block
         // below stops qualifying.
-        checkFlowerChange(world, i, j, k);
+        checkFlowerChange(world, x, y, z);
     }
 
-    public void a(World world, int i, int j, int k, Random random) {
-        checkFlowerChange(world, i, j, k);
+    public void a(World world, int x, int y, int z, Random random) {
+        checkFlowerChange(world, x, y, z);
     }
 
-    protected final void checkFlowerChange(World world, int i, int j, int k) {
+    protected final void checkFlowerChange(World world, int x, int y, int z) {
         // b receives the current data value before the block is set to 0.
-        if(!f(world, i, j, k)) {
-            b(world, i, j, k, world.getData(i, j, k), 0);
-            world.setTypeId(i, j, k, 0);
+        if(!f(world, x, y, z)) {
+            b(world, x, y, z, world.getData(x, y, z), 0);
+            world.setTypeId(x, y, z, 0);
         }
     }
 
-    public boolean f(World world, int i, int j, int k) {
+    public boolean f(World world, int x, int y, int z) {
         // Two things must both hold: m is at least 8 or the chunk is loaded, and the block below
         // is on the allowed list.
-        return (world.m(i, j, k) >= 8 || world.isChunkLoaded(i, j, k)) && canThisPlantGrowOnThisBlockID(world.getTypeId(i, j - 1, k));
+        return (world.m(x, y, z) >= 8 || world.isChunkLoaded(x, y, z)) && canThisPlantGrowOnThisBlockID(world.getTypeId(x, y - 1, z));
     }
 
     @Override
-    public AxisAlignedBB e(World world, int i, int j, int k) {
+    public AxisAlignedBB e(World world, int x, int y, int z) {
         return null;
     }
 
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
-        world.getData(i, j, k);
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
+        world.getData(x, y, z);
         return false;
     }
 
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(i, j, k, l % 4);
+        world.setData(x, y, z, l % 4);
     }
 
     public int getDropType(int i, Random random, int j) {

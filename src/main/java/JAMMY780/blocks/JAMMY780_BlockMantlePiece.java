@@ -174,12 +174,12 @@ public class JAMMY780_BlockMantlePiece extends BlockContainer
         return false;
     }
                     
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving)
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving)
     {
         // Facing (0-3) from the placer's yaw
         int facing = (MathHelper.floor((((entityliving.yaw * 4F) / 360F) + 0.5D)) & 3) % 4;
         // For example, yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and -1 &
         // 3 = 3.
-        world.setData(i, j, k, facing);
+        world.setData(x, y, z, facing);
     }
 }

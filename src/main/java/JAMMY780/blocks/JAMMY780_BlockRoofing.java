@@ -51,10 +51,10 @@ public class JAMMY780_BlockRoofing extends JAMMY780_BlockPlantPot
         return JammyFurnitureMod.itemRoofing.id;
     }
 
-    public void postPlace(World world, int i, int j, int k, EntityLiving entityliving)
+    public void postPlace(World world, int x, int y, int z, EntityLiving entityliving)
     {
         // Facing (0-3) from the placer's yaw
         int facing = (MathHelper.floor((((entityliving.yaw * 4F) / 360F) + 0.5D)) & 3) % 4;
-        world.setData(i, j, k, facing);
+        world.setData(x, y, z, facing);
     }
 }

@@ -15,9 +15,9 @@ public class JAMMY780_BlockSkeletonHead extends JAMMY780_BlockCowHead {
         super(i, cls);
     }
 
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
         Random random = new Random();
-        world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "mob.skeleton", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+        world.makeSound(x + 0.5F, y + 0.5F, z + 0.5F, "mob.skeleton", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
         return true;
     }
 

@@ -33,10 +33,10 @@ public class JAMMY780_BlockSofaCorner extends BlockContainer {
 	}
 
 	@Override
-	public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+	public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
 		// Turns yaw into rounded quarter turns. 90 gives 1.5, floored to 1. -90 gives -0.5,
 		// floored to -1, which & 3 wraps to 3, so data stays within 0..3.
-		world.setData(i, j, k, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
+		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	
 	@Override

@@ -45,8 +45,8 @@ public class JAMMY780_BlockSofaRight extends BlockContainer {
     }
 	
 	@Override
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman){
-        int data = world.getData(i, j ,k);
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman){
+        int data = world.getData(x, y ,z);
         // If U() is non-null and its item is an ItemSign, the sofa is not mounted and false is
         // returned.
         if (entityhuman.U() != null && entityhuman.U().getItem() instanceof ItemSign){
@@ -70,42 +70,42 @@ public class JAMMY780_BlockSofaRight extends BlockContainer {
         	entityhuman.yaw = 90F;
         }
         
-        float x = 0.0F;
-        float y = 0.0F;
-        float z = 0.0F;
+        float offsetX = 0.0F;
+        float offsetY = 0.0F;
+        float offsetZ = 0.0F;
         
         if (data == 0) {
-        	x = 0.5F;
-        	y = 0.5F;
-        	z = 0.5F;
+        	offsetX = 0.5F;
+        	offsetY = 0.5F;
+        	offsetZ = 0.5F;
         }
         if (data == 1) {
-        	x = 0.5F;
-        	y = 0.5F;
-        	z = 0.5F;
+        	offsetX = 0.5F;
+        	offsetY = 0.5F;
+        	offsetZ = 0.5F;
         }
         if (data == 2) {
-        	x = 0.5F;
-        	y = 0.5F;
-        	z = 0.5F;
+        	offsetX = 0.5F;
+        	offsetY = 0.5F;
+        	offsetZ = 0.5F;
         }
         if (data == 3) {
-        	x = 0.5F;
-        	y = 0.5F;
-        	z = 0.5F;
+        	offsetX = 0.5F;
+        	offsetY = 0.5F;
+        	offsetZ = 0.5F;
        
         }
 
-        // x and z are 0.5 in every orientation, the middle of the block. The vertical value is
+        // offsetX and offsetZ are 0.5 in every orientation, the middle of the block. The vertical value is
         // passed as 0.3F.
-        return BlockMountable.blockActivated(world, i, j, k, entityhuman, x ,0.3F ,z, 0, 1, 2, 3);
+        return BlockMountable.blockActivated(world, x, y, z, entityhuman, offsetX ,0.3F ,offsetZ, 0, 1, 2, 3);
 
 
 	}
 
 	@Override
-	public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
-		world.setData(i, j, k, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
+	public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
+		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	
 	@Override

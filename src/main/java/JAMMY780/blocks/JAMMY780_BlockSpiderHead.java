@@ -27,20 +27,20 @@ public class JAMMY780_BlockSpiderHead extends BlockContainer {
 	}
 	
 	@Override
-    public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman)
+    public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman)
     {
 		// A fresh Random is made on each click. Volume falls in 1.0 to 2.0 and pitch in 0.3 to
 		// 1.0, and the sound plays at the block centre.
 		Random random = new Random();
-        world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "mob.spider", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+        world.makeSound(x + 0.5F, y + 0.5F, z + 0.5F, "mob.spider", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
 		// Always returns true, whatever the player holds.
 		return true;
     }
 	
 	@Override
-	public void a(World world, int i, int j, int k, AxisAlignedBB axisalignedbb, ArrayList arraylist)
+	public void a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, ArrayList arraylist)
     {
-		int data = world.getData(i, j ,k);
+		int data = world.getData(x, y ,z);
 
         float f = 0.0F;
         float f1 = 0.0F;
@@ -57,29 +57,29 @@ public class JAMMY780_BlockSpiderHead extends BlockContainer {
            // 0.55). Data 1 and 3 differ likewise in the first and fourth.
            this.a(0.2F, 0.2F, 0.45F, 0.8F, 0.8F, 1.0F);
 
-           super.a(world, i, j, k, axisalignedbb, arraylist);
+           super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (data == 1) {
            this.a(0.0F, 0.2F, 0.2F, 0.55F, 0.8F, 0.8F);
 
-           super.a(world, i, j, k, axisalignedbb, arraylist);
+           super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (data == 2) {
            this.a(0.2F, 0.2F, 0.0F, 0.8F, 0.8F, 0.55F);
 
-           super.a(world, i, j, k, axisalignedbb, arraylist);
+           super.a(world, x, y, z, axisalignedbb, arraylist);
         }
         if (data == 3) {
            this.a(0.45F, 0.2F, 0.2F, 1.0F, 0.8F, 0.8F);
 
-           super.a(world, i, j, k, axisalignedbb, arraylist);
+           super.a(world, x, y, z, axisalignedbb, arraylist);
         }
     }
 	
 	@Override
-	public void updateShape(IBlockAccess iblockaccess, int i, int j, int k)
+	public void updateShape(IBlockAccess iblockaccess, int x, int y, int z)
     {
-		int data = iblockaccess.getData(i, j, k);
+		int data = iblockaccess.getData(x, y, z);
 
         // Data outside 0..3 falls back to these defaults of 0,0,0 and 1,1,1.
         float f = 0.0F;
@@ -143,10 +143,10 @@ public class JAMMY780_BlockSpiderHead extends BlockContainer {
     }
 	
 	@Override
-	public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+	public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
 		// Stores 0..3 from the placer's yaw. The four-entry shape tables above rely on it staying
 		// in that range.
-		world.setData(i, j, k, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
+		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	@Override
 	public int getDropType(int i, Random random, int j) {

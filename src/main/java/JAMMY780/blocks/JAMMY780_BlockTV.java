@@ -41,9 +41,9 @@ public class JAMMY780_BlockTV extends BlockContainer {
     }
 	
 	@Override
-	public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
+	public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
 		// For yaw 350, 3.89 plus 0.5 floors to 4, and & 3 wraps it to 0, the same as yaw 0.
-		world.setData(i, j, k, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
+		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	@Override
 	public int getDropType(int i, Random random, int j) {

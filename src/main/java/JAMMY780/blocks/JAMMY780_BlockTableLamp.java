@@ -48,19 +48,19 @@ public class JAMMY780_BlockTableLamp extends BlockContainer {
     }
 	
 	@Override
-	public boolean interact(World world, int i, int j, int k, EntityHuman entityhuman) {
+	public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
 		// The active instance swaps to tableLamp and the inactive one to tableLampOn, so each
 		// click toggles.
-		world.setTypeId(i, j, k, active ? JammyFurnitureMod.tableLamp.id : JammyFurnitureMod.tableLampOn.id);
+		world.setTypeId(x, y, z, active ? JammyFurnitureMod.tableLamp.id : JammyFurnitureMod.tableLampOn.id);
         // Data is written after the type change. The new block therefore takes the clicking
         // player's facing, not the placer's.
-        world.setData(i, j, k, ((MathHelper.floor(entityhuman.yaw * 4F / 360F + 0.5D) & 3) % 4));
+        world.setData(x, y, z, ((MathHelper.floor(entityhuman.yaw * 4F / 360F + 0.5D) & 3) % 4));
 		return true;
     }
 	
 	@Override
-	public void postPlace(World world, int i, int j, int k, EntityLiving entityliving) {
-		world.setData(i, j, k, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
+	public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
+		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	
 	@Override

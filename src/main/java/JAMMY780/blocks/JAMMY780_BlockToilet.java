@@ -30,8 +30,8 @@ public class JAMMY780_BlockToilet extends BlockContainer
 	 * Data 0 and 2 pass the same six fractions, as do 1 and 3. Any data value outside 0..3 makes
 	 * no call here and goes straight to super.e.
 	 */
-	public AxisAlignedBB getSelectedBoundingBoxFromPool(World world, int i, int j, int k)
-	{		int l = world.getData(i, j, k);
+	public AxisAlignedBB getSelectedBoundingBoxFromPool(World world, int x, int y, int z)
+	{		int l = world.getData(x, y, z);
 
 	if (l == 0)
 	{
@@ -50,13 +50,13 @@ public class JAMMY780_BlockToilet extends BlockContainer
 		this.a(0.0F, 0.0F, 0.1F, 1.0F, 1.0F, 0.9F);
 	}
 	
-	return super.e(world, i, j, k);
+	return super.e(world, x, y, z);
 	}
 
 	@Override
-	public boolean interact(World world, int i, int j, int k, EntityHuman entityplayer)
+	public boolean interact(World world, int x, int y, int z, EntityHuman entityplayer)
 	{
-		int l = world.getData(i, j, k);
+		int l = world.getData(x, y, z);
 		
 		// Holding a sign returns false, so the click is left unhandled here and no seat logic
 		// runs.
@@ -115,7 +115,7 @@ public class JAMMY780_BlockToilet extends BlockContainer
 			f3 = 0.5F;
 		}
 
-		return BlockMountable.blockActivated(world, i, j, k, entityplayer, f1, f2, f3, 0, 1, 2, 3);
+		return BlockMountable.blockActivated(world, x, y, z, entityplayer, f1, f2, f3, 0, 1, 2, 3);
 	}
 
 	@Override
@@ -134,13 +134,13 @@ public class JAMMY780_BlockToilet extends BlockContainer
 	}
 
 	@Override
-	public void postPlace(World world, int i, int j, int k, EntityLiving entityplayer)
+	public void postPlace(World world, int x, int y, int z, EntityLiving entityplayer)
 	{
 		// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5,
 		// which floors to -1, and -1&3 = 3, so negative yaws still land in 0..3.
 		int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
-		world.setData(i, j, k, l % 4);
+		world.setData(x, y, z, l % 4);
 	}
 	@Override
 	public int getDropType(int i, Random random, int j)

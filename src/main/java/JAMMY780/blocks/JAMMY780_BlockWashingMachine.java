@@ -34,7 +34,7 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 	}
 
 	@Override
-	public boolean interact(World world, int i, int j, int k, EntityHuman entityplayer)
+	public boolean interact(World world, int x, int y, int z, EntityHuman entityplayer)
 	{
 		// When world.isStatic is set, the click is reported as handled without opening anything.
 		if (world.isStatic)
@@ -43,12 +43,12 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 		}
 
 		{
-			JAMMY780_TileEntityWashingMachine tileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
+			JAMMY780_TileEntityWashingMachine tileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(x, y, z);
 			// The GUI opens only if a tile entity exists here, but the click counts as handled
 			// either way.
 			if (tileEntityWashingMachine != null)
 			{
-				entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.WASHINGMACHINE, world, i, j, k);
+				entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.WASHINGMACHINE, world, x, y, z);
 
 			}
 			return true;
@@ -56,10 +56,10 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 	}
 
 	@Override
-	public void remove(World world, int i, int j, int k)
+	public void remove(World world, int x, int y, int z)
 	{
 		// Contents are read and dropped before super.remove runs.
-		JAMMY780_TileEntityWashingMachine tileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(i, j, k);
+		JAMMY780_TileEntityWashingMachine tileEntityWashingMachine = (JAMMY780_TileEntityWashingMachine)world.getTileEntity(x, y, z);
 		if (tileEntityWashingMachine != null)
 		{
 
@@ -89,7 +89,7 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 						i1 = itemstack.count;
 					}
 					itemstack.count -= i1;
-					EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.id, i1, itemstack.getData()));
+					EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.id, i1, itemstack.getData()));
 					float f3 = 0.05F;
 					entityitem.motX = (float)random.nextGaussian() * f3;
 					// Small Gaussian scatter, with an extra 0.2 of upward motion.
@@ -106,7 +106,7 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 			}
 
 		}
-		super.remove(world, i, j, k);
+		super.remove(world, x, y, z);
 	}
 
 	@Override
@@ -125,13 +125,13 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 	}
 
 	@Override
-	public void postPlace(World world, int i, int j, int k, EntityLiving entityplayer)
+	public void postPlace(World world, int x, int y, int z, EntityLiving entityplayer)
 	{
 		// This uses the same rounding as the other blocks. Yaw 90 gives floor(1.5) = 1, and yaw
 		// -90 gives -1&3 = 3.
 		int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
-		world.setData(i, j, k, l % 4);
+		world.setData(x, y, z, l % 4);
 	}
 	@Override
 	public int getDropType(int i, Random random, int j)

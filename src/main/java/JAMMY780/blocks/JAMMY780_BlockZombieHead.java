@@ -29,9 +29,9 @@ public class JAMMY780_BlockZombieHead extends BlockContainer
 	 * value adds nothing, since super is never reached.
 	 */
 	@Override
-	public void a(World world, int i, int j, int k, AxisAlignedBB axisalignedbb, ArrayList arraylist)
+	public void a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, ArrayList arraylist)
 	{
-		int l = world.getData(i, j, k);
+		int l = world.getData(x, y, z);
 
 
 		float f1 = 0.0F;
@@ -45,31 +45,31 @@ public class JAMMY780_BlockZombieHead extends BlockContainer
 		{
 			// These four tuples must stay identical to the ones in updateShape.
 			a(0.2F, 0.2F, 0.45F, 0.8F, 0.8F, 1.0F);
-	        super.a(world, i, j, k, axisalignedbb, arraylist);
+	        super.a(world, x, y, z, axisalignedbb, arraylist);
         }
 		if(l == 1)
 		{		
 	        a(0.0F, 0.2F, 0.2F, 0.55F, 0.8F, 0.8F);
-	        super.a(world, i, j, k, axisalignedbb, arraylist);
+	        super.a(world, x, y, z, axisalignedbb, arraylist);
         }
 		if(l == 2)
 		{		
 	        a(0.2F,0.2F, 0.0F, 0.8F, 0.8F, 0.55F);
-	        super.a(world, i, j, k, axisalignedbb, arraylist);
+	        super.a(world, x, y, z, axisalignedbb, arraylist);
         }
 		if(l == 3)
 		{
 			a(0.45F, 0.2F, 0.2F, 1.0F, 0.8F, 0.8F);
 			
-	        super.a(world, i, j, k, axisalignedbb, arraylist);
+	        super.a(world, x, y, z, axisalignedbb, arraylist);
         }
 
 	}
 	
 	@Override
-	public void updateShape(IBlockAccess iblockaccess, int i, int j, int k) 
+	public void updateShape(IBlockAccess iblockaccess, int x, int y, int z) 
 	{
-		int l = iblockaccess.getData(i, j, k);
+		int l = iblockaccess.getData(x, y, z);
 
 
 		// Data outside 0..3 keeps these full-cube defaults.
@@ -127,12 +127,12 @@ public class JAMMY780_BlockZombieHead extends BlockContainer
 	}
 	
 	@Override
-	public boolean interact(World world, int i, int j, int k, EntityHuman entityplayer)
+	public boolean interact(World world, int x, int y, int z, EntityHuman entityplayer)
 	{
 		Random rand = new Random();
 		// New Random per click gives volume 1.0..2.0 and pitch 0.3..1.0. The click is always
 		// reported as handled.
-		world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, "mob.zombie", 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F);
+		world.makeSound(x + 0.5F, y + 0.5F, z + 0.5F, "mob.zombie", 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F);
 		
 		return true;
 	}
@@ -151,13 +151,13 @@ public class JAMMY780_BlockZombieHead extends BlockContainer
 	}
 		
 		@Override
-		public void postPlace(World world, int i, int j, int k, EntityLiving entityplayer)
+		public void postPlace(World world, int x, int y, int z, EntityLiving entityplayer)
 		{
 			// Same rounding as the other blocks, so the stored value is 0..3 even for negative
 			// yaw.
 			int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
-			world.setData(i, j, k, l % 4);
+			world.setData(x, y, z, l % 4);
 		}
 		
 		@Override

@@ -23,9 +23,9 @@ public class JAMMY780_Item extends Item implements ITextureProvider {
     {
         return "/mods/jammy780/items/jammy_items.png";
     }
-    public boolean interactWith(ItemStack itemstack, EntityHuman entityhuman, World world, int i, int j, int k, int side)
+    public boolean interactWith(ItemStack itemstack, EntityHuman entityhuman, World world, int x, int y, int z, int side)
     {
-        int blockId = world.getTypeId(i, j, k);
+        int blockId = world.getTypeId(x, y, z);
         // Snow, vine, long grass and dead bush are placed into directly rather than beside. Snow
         // also forces side to 1.
         if(blockId == Block.SNOW.id)
@@ -38,30 +38,30 @@ public class JAMMY780_Item extends Item implements ITextureProvider {
             // it unchanged.
             if(side == 0)
             {
-                j--;
+                y--;
             }
             if(side == 1)
             {
-                j++;
+                y++;
             }
             if(side == 2)
             {
-                k--;
+                z--;
             }
             if(side == 3)
             {
-                k++;
+                z++;
             }
             if(side == 4)
             {
-                i--;
+                x--;
             }
             if(side == 5)
             {
-                i++;
+                x++;
             }
         }
-        if(!entityhuman.d(i, j, k))
+        if(!entityhuman.d(x, y, z))
         {
             return false;
         }
@@ -70,19 +70,19 @@ public class JAMMY780_Item extends Item implements ITextureProvider {
         {
             return false;
         }
-        if(world.mayPlace(spawnID, i, j, k, false, side))
+        if(world.mayPlace(spawnID, x, y, z, false, side))
         {
             Block block = Block.byId[spawnID];
-            if(world.setTypeId(i, j, k, spawnID))
+            if(world.setTypeId(x, y, z, spawnID))
             {
                 // postPlace runs only if the block is really present after setting. Sound and
                 // stack decrement follow any successful set.
-                if(world.getTypeId(i, j, k) == spawnID)
+                if(world.getTypeId(x, y, z) == spawnID)
                 {
-                	Block.byId[spawnID].postPlace(world, i, j, k, side);
-                	Block.byId[spawnID].postPlace(world, i, j, k, entityhuman);
+                	Block.byId[spawnID].postPlace(world, x, y, z, side);
+                	Block.byId[spawnID].postPlace(world, x, y, z, entityhuman);
                 }
-                world.makeSound(i + 0.5F, j + 0.5F, k + 0.5F, block.stepSound.getName(), (block.stepSound.getVolume1() + 1.0F) / 2.0F, block.stepSound.getVolume2() * 0.8F);
+                world.makeSound(x + 0.5F, y + 0.5F, z + 0.5F, block.stepSound.getName(), (block.stepSound.getVolume1() + 1.0F) / 2.0F, block.stepSound.getVolume2() * 0.8F);
                 itemstack.count--;
             }
         }

@@ -24,11 +24,11 @@ public class JAMMY780_Item2 extends Item implements ITextureProvider {
         return "/mods/jammy780/items/jammy_items.png";
     }
     @Override
-	public boolean interactWith(ItemStack itemstack, EntityHuman entityhuman, World world, int i, int j, int k, int side)
+	public boolean interactWith(ItemStack itemstack, EntityHuman entityhuman, World world, int x, int y, int z, int side)
     {
         // Resolves the target exactly as JAMMY780_Item does, but never places a block or changes
         // the stack.
-        int blockId = world.getTypeId(i, j, k);
+        int blockId = world.getTypeId(x, y, z);
         if(blockId == Block.SNOW.id)
         {
         	side = 1;
@@ -37,30 +37,30 @@ public class JAMMY780_Item2 extends Item implements ITextureProvider {
         {
             if(side == 0)
             {
-                j--;
+                y--;
             }
             if(side == 1)
             {
-                j++;
+                y++;
             }
             if(side == 2)
             {
-                k--;
+                z--;
             }
             if(side == 3)
             {
-                k++;
+                z++;
             }
             if(side == 4)
             {
-                i--;
+                x--;
             }
             if(side == 5)
             {
-                i++;
+                x++;
             }
         }
-        if(!entityhuman.d(i, j, k))
+        if(!entityhuman.d(x, y, z))
         {
             return false;
         }
