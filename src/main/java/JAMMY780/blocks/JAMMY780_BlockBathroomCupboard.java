@@ -30,8 +30,8 @@ extends BlockContainer {
     private Class BlockBathroomCupboardEntityClass;
     public Random random;
 
-    public JAMMY780_BlockBathroomCupboard(int i, Class entityClass) {
-        super(i, Material.WOOD);
+    public JAMMY780_BlockBathroomCupboard(int id, Class entityClass) {
+        super(id, Material.WOOD);
         this.BlockBathroomCupboardEntityClass = entityClass;
         this.random = new Random();
     }
@@ -203,7 +203,7 @@ extends BlockContainer {
     }
 
     @Override
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         // Drops the mod's item id rather than this block's id, whatever the arguments.
         return JammyFurnitureMod.itemBathroomCupboard.id;
     }

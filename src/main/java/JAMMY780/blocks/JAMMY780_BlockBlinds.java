@@ -22,8 +22,8 @@ public class JAMMY780_BlockBlinds
 extends BlockContainer {
     private Class blindsBlockClass;
 
-    public JAMMY780_BlockBlinds(int i, Class entityClass) {
-        super(i, Material.WOOD);
+    public JAMMY780_BlockBlinds(int id, Class entityClass) {
+        super(id, Material.WOOD);
         this.blindsBlockClass = entityClass;
     }
 
@@ -138,7 +138,7 @@ extends BlockContainer {
     }
 
     @Override
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         // Drops the blinds item whatever the arguments.
         return JammyFurnitureMod.itemBlinds.id;
     }

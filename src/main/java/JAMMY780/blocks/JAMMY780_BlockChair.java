@@ -21,8 +21,8 @@ public class JAMMY780_BlockChair
 extends BlockContainer {
     private Class BlockChairEntityClass;
 
-    public JAMMY780_BlockChair(int i, Class entityClass) {
-        super(i, Material.WOOD);
+    public JAMMY780_BlockChair(int id, Class entityClass) {
+        super(id, Material.WOOD);
         this.BlockChairEntityClass = entityClass;
         this.a(0.15f, 0.0f, 0.15f, 0.85f, 1.0f, 0.85f);
     }
@@ -96,7 +96,7 @@ extends BlockContainer {
     }
 
     @Override
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemChair.id;
     }
 

@@ -21,8 +21,8 @@ public class JAMMY780_BlockChickenHead
 extends BlockContainer {
     private Class ChickenHeadEntityClass;
 
-    public JAMMY780_BlockChickenHead(int i, Class entityClass) {
-        super(i, Material.CLOTH);
+    public JAMMY780_BlockChickenHead(int id, Class entityClass) {
+        super(id, Material.CLOTH);
         this.ChickenHeadEntityClass = entityClass;
     }
 
@@ -132,7 +132,7 @@ extends BlockContainer {
     }
 
     @Override
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemChickenHead.id;
     }
 

@@ -15,8 +15,8 @@ public class JAMMY780_BlockChimney
 extends BlockContainer {
     private Class ChimneyEntityClass;
 
-    public JAMMY780_BlockChimney(int i, Class entityClass) {
-        super(i, Material.STONE);
+    public JAMMY780_BlockChimney(int id, Class entityClass) {
+        super(id, Material.STONE);
         this.ChimneyEntityClass = entityClass;
         this.a(0.2f, 0.0f, 0.2f, 0.8f, 1.0f, 0.8f);
     }
@@ -46,7 +46,7 @@ extends BlockContainer {
     }
 
     @Override
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         // Drops the chimney item whatever the arguments.
         return JammyFurnitureMod.itemChimney.id;
     }

@@ -14,8 +14,8 @@ public class JAMMY780_BlockClockBase
 extends BlockContainer {
     private Class ClockBaseEntityClass;
 
-    public JAMMY780_BlockClockBase(int i, Class entityClass) {
-        super(i, Material.WOOD);
+    public JAMMY780_BlockClockBase(int id, Class entityClass) {
+        super(id, Material.WOOD);
         this.ClockBaseEntityClass = entityClass;
         this.a(0.1f, 0.0f, 0.1f, 0.9f, 1.0f, 0.9f);
     }
@@ -33,7 +33,7 @@ extends BlockContainer {
     }
 
     @Override
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         // Drops the clock-base item whatever the arguments.
         return JammyFurnitureMod.itemClockBase.id;
     }

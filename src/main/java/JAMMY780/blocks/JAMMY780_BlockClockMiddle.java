@@ -27,8 +27,8 @@ extends BlockContainer {
     private Class ClockMiddleEntityClass;
     public Random random;
 
-    public JAMMY780_BlockClockMiddle(int i, Class entityClass) {
-        super(i, Material.WOOD);
+    public JAMMY780_BlockClockMiddle(int id, Class entityClass) {
+        super(id, Material.WOOD);
         this.ClockMiddleEntityClass = entityClass;
         this.random = new Random();
         this.a(0.1f, 0.0f, 0.1f, 0.9f, 1.0f, 0.9f);
@@ -113,7 +113,7 @@ extends BlockContainer {
     }
 
     @Override
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemClockMiddle.id;
     }
 

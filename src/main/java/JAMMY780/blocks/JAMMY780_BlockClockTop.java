@@ -18,9 +18,9 @@ public class JAMMY780_BlockClockTop extends BlockContainer {
 	
     private Class ClockTopEntityClass;
     
-    public JAMMY780_BlockClockTop(int i, Class cls) {
-	super(i, Material.WOOD);
-	ClockTopEntityClass = cls;
+    public JAMMY780_BlockClockTop(int id, Class tileEntityClass) {
+	super(id, Material.WOOD);
+	ClockTopEntityClass = tileEntityClass;
         // The box is inset 0.1 on each horizontal side and runs full height, giving a 0.8 by 0.8
         // column.
         a(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
@@ -41,7 +41,7 @@ public class JAMMY780_BlockClockTop extends BlockContainer {
         world.setData(x, y, z, l % 4);
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemClockTop.id;
     }
 

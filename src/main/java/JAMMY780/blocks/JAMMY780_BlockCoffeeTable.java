@@ -18,9 +18,9 @@ public class JAMMY780_BlockCoffeeTable extends BlockContainer {
 
     private Class BlockCoffeeTableEntityClass;
 
-    public JAMMY780_BlockCoffeeTable(int i, Class cls) {
-        super(i, Material.ORE);
-        BlockCoffeeTableEntityClass = cls;
+    public JAMMY780_BlockCoffeeTable(int id, Class tileEntityClass) {
+        super(id, Material.ORE);
+        BlockCoffeeTableEntityClass = tileEntityClass;
     }
 
     public TileEntity a_() {
@@ -38,7 +38,7 @@ public class JAMMY780_BlockCoffeeTable extends BlockContainer {
         world.setData(x, y, z, l % 4);
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemCoffeeTable.id;
     }
 

@@ -27,9 +27,9 @@ public class JAMMY780_BlockCooker extends BlockContainer {
     private Class CookerEntityClass;
     public Random random;
 
-    public JAMMY780_BlockCooker(int i, Class cls) {
-        super(i, Material.ORE);
-        CookerEntityClass = cls;
+    public JAMMY780_BlockCooker(int id, Class tileEntityClass) {
+        super(id, Material.ORE);
+        CookerEntityClass = tileEntityClass;
         random = new Random();
     }
 
@@ -106,7 +106,7 @@ public class JAMMY780_BlockCooker extends BlockContainer {
         world.setData(x, y, z, l % 4);
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemCooker.id;
     }
 

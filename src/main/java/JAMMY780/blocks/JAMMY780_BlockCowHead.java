@@ -22,9 +22,9 @@ public class JAMMY780_BlockCowHead extends BlockContainer {
 
     private Class CowHeadEntityClass;
 
-    public JAMMY780_BlockCowHead(int i, Class cls) {
-        super(i, Material.CLOTH);
-        CowHeadEntityClass = cls;
+    public JAMMY780_BlockCowHead(int id, Class tileEntityClass) {
+        super(id, Material.CLOTH);
+        CowHeadEntityClass = tileEntityClass;
     }
 
     @Override
@@ -123,7 +123,7 @@ public class JAMMY780_BlockCowHead extends BlockContainer {
         world.setData(x, y, z, l % 4);
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemCowHead.id;
     }
 

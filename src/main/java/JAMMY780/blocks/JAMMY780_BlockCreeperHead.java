@@ -22,9 +22,9 @@ public class JAMMY780_BlockCreeperHead extends BlockContainer {
 
     private Class BlockCreeperHeadEntityClass;
 
-    public JAMMY780_BlockCreeperHead(int i, Class cls) {
-        super(i, Material.CLOTH);
-        BlockCreeperHeadEntityClass = cls;
+    public JAMMY780_BlockCreeperHead(int id, Class tileEntityClass) {
+        super(id, Material.CLOTH);
+        BlockCreeperHeadEntityClass = tileEntityClass;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class JAMMY780_BlockCreeperHead extends BlockContainer {
         world.setData(x, y, z, l % 4);
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemCreeperHead.id;
     }
 

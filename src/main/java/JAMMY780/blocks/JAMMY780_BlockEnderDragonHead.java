@@ -124,7 +124,7 @@ public class JAMMY780_BlockEnderDragonHead extends BlockContainer {
         world.setData(x, y, z, l % 4);
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemEnderDragonHead.id;
     }
 

@@ -21,9 +21,9 @@ public class JAMMY780_BlockFlowerRed extends BlockContainer {
 
     private Class BlockFlowerEntityClass;
 
-    public JAMMY780_BlockFlowerRed(int i, Class cls) {
-        super(i, Material.PLANT);
-        BlockFlowerEntityClass = cls;
+    public JAMMY780_BlockFlowerRed(int id, Class tileEntityClass) {
+        super(id, Material.PLANT);
+        BlockFlowerEntityClass = tileEntityClass;
         // Full width, 0.8 tall.
         a(0.0F, 0.0F, 0.0F, 1.0F, 0.8F, 1.0F);
     }
@@ -87,7 +87,7 @@ public class JAMMY780_BlockFlowerRed extends BlockContainer {
         world.setData(x, y, z, l % 4);
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemFlowersRed.id;
     }
 

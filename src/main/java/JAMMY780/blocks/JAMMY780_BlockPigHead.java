@@ -11,8 +11,8 @@ import net.minecraft.server.World;
  */
 public class JAMMY780_BlockPigHead extends JAMMY780_BlockCowHead {
 
-    public JAMMY780_BlockPigHead(int i, Class cls) {
-        super(i, cls);
+    public JAMMY780_BlockPigHead(int id, Class tileEntityClass) {
+        super(id, tileEntityClass);
     }
 
     public boolean interact(World world, int x, int y, int z, EntityHuman entityhuman) {
@@ -21,7 +21,7 @@ public class JAMMY780_BlockPigHead extends JAMMY780_BlockCowHead {
         return true;
     }
 
-    public int getDropType(int i, Random random, int j) {
+    public int getDropType(int data, Random random, int fortune) {
         return JammyFurnitureMod.itemPigHead.id;
     }
 }

@@ -18,9 +18,9 @@ public class JAMMY780_BlockSofaCorner extends BlockContainer {
 	
 	private Class SofaCornerEntityClass;
 
-	public JAMMY780_BlockSofaCorner(int i, Class televisionBlockClass) {
-		super(i, Material.CLOTH);
-		SofaCornerEntityClass = televisionBlockClass;
+	public JAMMY780_BlockSofaCorner(int id, Class tileEntityClass) {
+		super(id, Material.CLOTH);
+		SofaCornerEntityClass = tileEntityClass;
 	}
 	
 	@Override
@@ -40,7 +40,7 @@ public class JAMMY780_BlockSofaCorner extends BlockContainer {
 	}
 	
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemSofaCorner.id;
 	}
 	

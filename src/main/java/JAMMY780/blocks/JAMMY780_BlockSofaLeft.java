@@ -22,9 +22,9 @@ public class JAMMY780_BlockSofaLeft extends BlockContainer {
 	
 	private Class SofaLeftEntityClass;
 
-	public JAMMY780_BlockSofaLeft(int i, Class televisionBlockClass) {
-		super(i, Material.CLOTH);
-		SofaLeftEntityClass = televisionBlockClass;
+	public JAMMY780_BlockSofaLeft(int id, Class tileEntityClass) {
+		super(id, Material.CLOTH);
+		SofaLeftEntityClass = tileEntityClass;
 	}
 	
 	/**
@@ -108,7 +108,7 @@ public class JAMMY780_BlockSofaLeft extends BlockContainer {
 	}
 	
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemSofaLeft.id;
 	}
 	

@@ -22,9 +22,9 @@ public class JAMMY780_BlockSofaRight extends BlockContainer {
 	
 	private Class SofaRightEntityClass;
 
-	public JAMMY780_BlockSofaRight(int i, Class televisionBlockClass) {
-		super(i, Material.CLOTH);
-		SofaRightEntityClass = televisionBlockClass;
+	public JAMMY780_BlockSofaRight(int id, Class tileEntityClass) {
+		super(id, Material.CLOTH);
+		SofaRightEntityClass = tileEntityClass;
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class JAMMY780_BlockSofaRight extends BlockContainer {
 	}
 	
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemSofaRight.id;
 	}
 	

@@ -21,9 +21,9 @@ public class JAMMY780_BlockSofaSingle extends BlockContainer {
 	
 	private Class SofaSingleEntityClass;
 
-	public JAMMY780_BlockSofaSingle(int i, Class televisionBlockClass) {
-		super(i, Material.CLOTH);
-		SofaSingleEntityClass = televisionBlockClass;
+	public JAMMY780_BlockSofaSingle(int id, Class tileEntityClass) {
+		super(id, Material.CLOTH);
+		SofaSingleEntityClass = tileEntityClass;
 	}
 	
 	/**
@@ -107,7 +107,7 @@ public class JAMMY780_BlockSofaSingle extends BlockContainer {
 	}
 	
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemSofaSingle.id;
 	}
 	

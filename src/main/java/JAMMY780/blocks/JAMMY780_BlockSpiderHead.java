@@ -21,9 +21,9 @@ public class JAMMY780_BlockSpiderHead extends BlockContainer {
 	
 	private Class BlockSpiderHeadEntityClass;
 
-	public JAMMY780_BlockSpiderHead(int i, Class blockSpiderHeadBlockClass) {
-		super(i, Material.CLOTH);
-		BlockSpiderHeadEntityClass = blockSpiderHeadBlockClass;
+	public JAMMY780_BlockSpiderHead(int id, Class tileEntityClass) {
+		super(id, Material.CLOTH);
+		BlockSpiderHeadEntityClass = tileEntityClass;
 	}
 	
 	@Override
@@ -149,7 +149,7 @@ public class JAMMY780_BlockSpiderHead extends BlockContainer {
 		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemSpiderHead.id;
 	}
 	@Override

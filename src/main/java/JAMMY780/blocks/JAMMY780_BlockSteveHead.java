@@ -22,9 +22,9 @@ public class JAMMY780_BlockSteveHead extends BlockContainer{
 	
 	private Class SteveHeadEntityClass;
 
-	public JAMMY780_BlockSteveHead(int i, Class steveHeadBlockClass) {
-		super(i, Material.CLOTH);
-		SteveHeadEntityClass = steveHeadBlockClass;
+	public JAMMY780_BlockSteveHead(int id, Class tileEntityClass) {
+		super(id, Material.CLOTH);
+		SteveHeadEntityClass = tileEntityClass;
 	}
 	
 	@Override
@@ -141,7 +141,7 @@ public class JAMMY780_BlockSteveHead extends BlockContainer{
 		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemSteveHead.id;
 	}
 	@Override

@@ -18,9 +18,9 @@ public class JAMMY780_BlockTV extends BlockContainer {
 
 	private Class televisionBlockClass;
 
-	public JAMMY780_BlockTV(int i, Class steveHeadBlockClass) {
-		super(i, Material.WOOD);
-		televisionBlockClass = steveHeadBlockClass;
+	public JAMMY780_BlockTV(int id, Class tileEntityClass) {
+		super(id, Material.WOOD);
+		televisionBlockClass = tileEntityClass;
 	}
 	
 	/**
@@ -46,7 +46,7 @@ public class JAMMY780_BlockTV extends BlockContainer {
 		world.setData(x, y, z, ((MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3) % 4));
 	}
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemTelevision.id;
 	}
 	@Override

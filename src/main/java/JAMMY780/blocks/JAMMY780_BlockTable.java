@@ -14,9 +14,9 @@ public class JAMMY780_BlockTable extends BlockContainer {
 
 	private Class TableEntityClass;
 
-	public JAMMY780_BlockTable(int i, Class steveHeadBlockClass) {
-		super(i, Material.WOOD);
-		TableEntityClass = steveHeadBlockClass;
+	public JAMMY780_BlockTable(int id, Class tileEntityClass) {
+		super(id, Material.WOOD);
+		TableEntityClass = tileEntityClass;
 	}
 	
 	/**
@@ -37,7 +37,7 @@ public class JAMMY780_BlockTable extends BlockContainer {
     }
 	
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		return JammyFurnitureMod.itemTable.id;
 	}
 	@Override

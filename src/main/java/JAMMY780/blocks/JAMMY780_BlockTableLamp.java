@@ -20,12 +20,12 @@ public class JAMMY780_BlockTableLamp extends BlockContainer {
 	private Class BlockTableLampEntityClass;
 	public boolean active = false;
 
-	public JAMMY780_BlockTableLamp(int i, Class blockSpiderHeadBlockClass, boolean flag) {
-		super(i, Material.ORIENTABLE);
-		BlockTableLampEntityClass = blockSpiderHeadBlockClass;
+	public JAMMY780_BlockTableLamp(int id, Class tileEntityClass, boolean active) {
+		super(id, Material.ORIENTABLE);
+		BlockTableLampEntityClass = tileEntityClass;
 		this.a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
-		active = flag;
-		if(flag) {
+		this.active = active;
+		if(active) {
 			this.a(1.0F);
 		}
 	}
@@ -64,7 +64,7 @@ public class JAMMY780_BlockTableLamp extends BlockContainer {
 	}
 	
 	@Override
-	public int getDropType(int i, Random random, int j) {
+	public int getDropType(int data, Random random, int fortune) {
 		// Both lamp states drop the same item.
 		return JammyFurnitureMod.itemTableLamp.id;
 	}

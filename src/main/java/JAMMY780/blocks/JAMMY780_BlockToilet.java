@@ -143,7 +143,7 @@ public class JAMMY780_BlockToilet extends BlockContainer
 		world.setData(x, y, z, l % 4);
 	}
 	@Override
-	public int getDropType(int i, Random random, int j)
+	public int getDropType(int data, Random random, int fortune)
 	{
 		return JammyFurnitureMod.itemToilet.id;
 	}

@@ -26,10 +26,10 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 	public Random random;
 
 
-	public JAMMY780_BlockWashingMachine(int i, Class class1)
+	public JAMMY780_BlockWashingMachine(int id, Class tileEntityClass)
 	{
-		super(i, Material.ORE);
-		WashingMachineEntityClass = class1;
+		super(id, Material.ORE);
+		WashingMachineEntityClass = tileEntityClass;
 		random = new Random();
 	}
 
@@ -134,7 +134,7 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 		world.setData(x, y, z, l % 4);
 	}
 	@Override
-	public int getDropType(int i, Random random, int j)
+	public int getDropType(int data, Random random, int fortune)
 	{
 		return JammyFurnitureMod.itemWashingMachine.id;
 	}

@@ -162,7 +162,7 @@ public class JAMMY780_BlockWolfHead extends BlockContainer
 		}
 		
 		@Override
-		public int getDropType(int i, Random random, int j)
+		public int getDropType(int data, Random random, int fortune)
 		{
 			return JammyFurnitureMod.itemWolfHead.id;
 		}

@@ -161,7 +161,7 @@ public class JAMMY780_BlockZombieHead extends BlockContainer
 		}
 		
 		@Override
-		public int getDropType(int i, Random random, int j)
+		public int getDropType(int data, Random random, int fortune)
 		{
 			return JammyFurnitureMod.itemZombieHead.id;
 		}
