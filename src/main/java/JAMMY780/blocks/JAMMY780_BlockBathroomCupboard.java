@@ -56,29 +56,29 @@ extends BlockContainer {
         // Contents are spilled before super.remove, while the tile entity can still be read.
         JAMMY780_TileEntityBathroomCupboard tileEntity = (JAMMY780_TileEntityBathroomCupboard)world.getTileEntity(x, y, z);
         if (tileEntity != null) {
-            for (int i1 = 0; i1 < tileEntity.getSize(); ++i1) {
-                ItemStack itemStack = tileEntity.getItem(i1);
+            for (int slot = 0; slot < tileEntity.getSize(); ++slot) {
+                ItemStack itemStack = tileEntity.getItem(slot);
                 if (itemStack == null) continue;
                 // Each offset falls in 0.1 to 0.9, so drops start inside the block. All chunks
                 // from one slot share this point.
-                float f = this.random.nextFloat() * 0.8f + 0.1f;
-                float f1 = this.random.nextFloat() * 0.8f + 0.1f;
-                float f2 = this.random.nextFloat() * 0.8f + 0.1f;
+                float offsetX = this.random.nextFloat() * 0.8f + 0.1f;
+                float offsetY = this.random.nextFloat() * 0.8f + 0.1f;
+                float offsetZ = this.random.nextFloat() * 0.8f + 0.1f;
                 while (itemStack.count > 0) {
                     // Chunks are 10 to 30 items, capped at what is left. A stack of 25 may leave
                     // as 12 and then 13.
-                    int j1 = this.random.nextInt(21) + 10;
-                    if (j1 > itemStack.count) {
-                        j1 = itemStack.count;
+                    int dropCount = this.random.nextInt(21) + 10;
+                    if (dropCount > itemStack.count) {
+                        dropCount = itemStack.count;
                     }
                     // The slot's own stack is reduced in place and ends at count 0.
-                    itemStack.count -= j1;
-                    EntityItem entityItem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
-                    float f3 = 0.05f;
-                    entityItem.motX = (float)this.random.nextGaussian() * f3;
+                    itemStack.count -= dropCount;
+                    EntityItem entityItem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(itemStack.id, dropCount, itemStack.getData()));
+                    float spread = 0.05f;
+                    entityItem.motX = (float)this.random.nextGaussian() * spread;
                     // Small Gaussian spread, with an upward bias of 0.2.
-                    entityItem.motY = (float)this.random.nextGaussian() * f3 + 0.2f;
-                    entityItem.motZ = (float)this.random.nextGaussian() * f3;
+                    entityItem.motY = (float)this.random.nextGaussian() * spread + 0.2f;
+                    entityItem.motZ = (float)this.random.nextGaussian() * spread;
                     if (itemStack.hasTag()) {
                         // The tag is cloned, so each dropped chunk gets its own compound instead
                         // of sharing the slot's.
@@ -197,9 +197,9 @@ extends BlockContainer {
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw is rounded to quarter turns. 90 gives 1.5, floored to 1. -90 gives -0.5, floored to
         // -1, and & 3 maps that to 3, so negative or wrapped yaw always lands in 0 to 3.
-        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
-        l %= 4;
-        world.setData(x, y, z, l);
+        int facing = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
+        facing %= 4;
+        world.setData(x, y, z, facing);
     }
 
     @Override

@@ -132,9 +132,9 @@ extends BlockContainer {
     @Override
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 180 gives 2.5, floored to 2. The & 3 folds negative or over-360 yaw into 0 to 3.
-        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
-        l %= 4;
-        world.setData(x, y, z, l);
+        int facing = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
+        facing %= 4;
+        world.setData(x, y, z, facing);
     }
 
     @Override

@@ -59,40 +59,40 @@ extends BlockContainer {
         if (l == 3) {
             entityplayer.yaw = 90.0f;
         }
-        float f = 0.0f;
-        float f1 = 0.0f;
-        float f2 = 0.0f;
+        float offsetX = 0.0f;
+        float offsetY = 0.0f;
+        float offsetZ = 0.0f;
         // All four facings use the same 0.5 offsets. Data outside 0 to 3 cannot reach here after %
         // 4.
         if (l == 0) {
-            f = 0.5f;
-            f1 = 0.5f;
-            f2 = 0.5f;
+            offsetX = 0.5f;
+            offsetY = 0.5f;
+            offsetZ = 0.5f;
         }
         if (l == 1) {
-            f = 0.5f;
-            f1 = 0.5f;
-            f2 = 0.5f;
+            offsetX = 0.5f;
+            offsetY = 0.5f;
+            offsetZ = 0.5f;
         }
         if (l == 2) {
-            f = 0.5f;
-            f1 = 0.5f;
-            f2 = 0.5f;
+            offsetX = 0.5f;
+            offsetY = 0.5f;
+            offsetZ = 0.5f;
         }
         if (l == 3) {
-            f = 0.5f;
-            f1 = 0.5f;
-            f2 = 0.5f;
+            offsetX = 0.5f;
+            offsetY = 0.5f;
+            offsetZ = 0.5f;
         }
-        return BlockMountable.blockActivated(world, x, y, z, entityplayer, f, f1, f2, 0, 1, 2, 3);
+        return BlockMountable.blockActivated(world, x, y, z, entityplayer, offsetX, offsetY, offsetZ, 0, 1, 2, 3);
     }
 
     @Override
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 90 gives 1.5, floored to 1. Yaw -90 floors to -1, and & 3 turns that into 3.
-        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
-        l %= 4;
-        world.setData(x, y, z, l);
+        int facing = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
+        facing %= 4;
+        world.setData(x, y, z, facing);
     }
 
     @Override

@@ -126,9 +126,9 @@ extends BlockContainer {
     @Override
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 270 gives 3.5, floored to 3. Negative yaw is folded into 0 to 3 by & 3.
-        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
-        l %= 4;
-        world.setData(x, y, z, l);
+        int facing = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
+        facing %= 4;
+        world.setData(x, y, z, facing);
     }
 
     @Override

@@ -32,17 +32,16 @@ extends BlockContainer {
     }
 
     public void randomDisplayTick(World world, int x, int y, int z, Random random) {
-        float f = x + 0.5f;
+        float smokeX = x + 0.5f;
         // Smoke starts above the top: the height is y + 1 plus up to 6/16, which is 0.375.
-        float f1 = y + 1.0f + random.nextFloat() * 6.0f / 16.0f;
-        float f2 = z + 0.5f;
-        float f3 = 0.52f;
+        float smokeY = y + 1.0f + random.nextFloat() * 6.0f / 16.0f;
+        float smokeZ = z + 0.5f;
         // Spreads z by up to 0.3 either way around the centre, while x stays centred.
-        float f4 = random.nextFloat() * 0.6f - 0.3f;
+        float drift = random.nextFloat() * 0.6f - 0.3f;
         // Three puffs at one point with zero velocity.
-        world.a("smoke", f, f1, f2 + f4, 0.0, 0.0, 0.0);
-        world.a("smoke", f, f1, f2 + f4, 0.0, 0.0, 0.0);
-        world.a("smoke", f, f1, f2 + f4, 0.0, 0.0, 0.0);
+        world.a("smoke", smokeX, smokeY, smokeZ + drift, 0.0, 0.0, 0.0);
+        world.a("smoke", smokeX, smokeY, smokeZ + drift, 0.0, 0.0, 0.0);
+        world.a("smoke", smokeX, smokeY, smokeZ + drift, 0.0, 0.0, 0.0);
     }
 
     @Override

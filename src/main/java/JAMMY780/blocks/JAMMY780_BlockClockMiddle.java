@@ -59,28 +59,28 @@ extends BlockContainer {
         // Contents are spilled before super.remove, while the tile entity can still be read.
         JAMMY780_TileEntityClockMiddle tileEntity = (JAMMY780_TileEntityClockMiddle)world.getTileEntity(x, y, z);
         if (tileEntity != null) {
-            for (int i1 = 0; i1 < tileEntity.getSize(); ++i1) {
-                ItemStack itemStack = tileEntity.getItem(i1);
+            for (int slot = 0; slot < tileEntity.getSize(); ++slot) {
+                ItemStack itemStack = tileEntity.getItem(slot);
                 if (itemStack == null) continue;
                 // Offsets fall in 0.1 to 0.9, inside the block. All chunks from one slot share
                 // this point.
-                float f = this.random.nextFloat() * 0.8f + 0.1f;
-                float f1 = this.random.nextFloat() * 0.8f + 0.1f;
-                float f2 = this.random.nextFloat() * 0.8f + 0.1f;
+                float offsetX = this.random.nextFloat() * 0.8f + 0.1f;
+                float offsetY = this.random.nextFloat() * 0.8f + 0.1f;
+                float offsetZ = this.random.nextFloat() * 0.8f + 0.1f;
                 while (itemStack.count > 0) {
                     // Chunks are 10 to 30 items, capped at what remains. A stack of 40 might leave
                     // as 30 and then 10.
-                    int j1 = this.random.nextInt(21) + 10;
-                    if (j1 > itemStack.count) {
-                        j1 = itemStack.count;
+                    int dropCount = this.random.nextInt(21) + 10;
+                    if (dropCount > itemStack.count) {
+                        dropCount = itemStack.count;
                     }
                     // Reduced in place, so the slot's stack ends at count 0.
-                    itemStack.count -= j1;
-                    EntityItem entityItem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemStack.id, j1, itemStack.getData()));
-                    float f3 = 0.05f;
-                    entityItem.motX = (float)this.random.nextGaussian() * f3;
-                    entityItem.motY = (float)this.random.nextGaussian() * f3 + 0.2f;
-                    entityItem.motZ = (float)this.random.nextGaussian() * f3;
+                    itemStack.count -= dropCount;
+                    EntityItem entityItem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(itemStack.id, dropCount, itemStack.getData()));
+                    float spread = 0.05f;
+                    entityItem.motX = (float)this.random.nextGaussian() * spread;
+                    entityItem.motY = (float)this.random.nextGaussian() * spread + 0.2f;
+                    entityItem.motZ = (float)this.random.nextGaussian() * spread;
                     if (itemStack.hasTag()) {
                         // The tag is cloned per chunk, so dropped stacks never share one compound.
                         entityItem.itemStack.setTag((NBTTagCompound)itemStack.getTag().clone());
@@ -107,9 +107,9 @@ extends BlockContainer {
     @Override
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw 90 gives 1.5, floored to 1. The & 3 folds negative yaw into 0 to 3.
-        int l = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
-        l %= 4;
-        world.setData(x, y, z, l);
+        int facing = MathHelper.floor(entityliving.yaw * 4.0f / 360.0f + 0.5) & 3;
+        facing %= 4;
+        world.setData(x, y, z, facing);
     }
 
     @Override

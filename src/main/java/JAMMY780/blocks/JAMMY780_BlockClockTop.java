@@ -37,8 +37,8 @@ public class JAMMY780_BlockClockTop extends BlockContainer {
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // Yaw is counted in rounded quarter turns. For yaw 100, 400 / 360 + 0.5 = 1.61, which
         // floors to 1. For yaw -90 the sum is -0.5, which floors to -1, and & 3 turns that into 3.
-        int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(x, y, z, l % 4);
+        int facing = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
+        world.setData(x, y, z, facing % 4);
     }
 
     public int getDropType(int data, Random random, int fortune) {

@@ -34,8 +34,8 @@ public class JAMMY780_BlockCoffeeTable extends BlockContainer {
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // & 3 keeps the facing in 0–3. Yaw 270 gives 3.5, which floors to 3. Yaw 350 gives 4.39,
         // which floors to 4 and wraps to 0.
-        int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(x, y, z, l % 4);
+        int facing = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
+        world.setData(x, y, z, facing % 4);
     }
 
     public int getDropType(int data, Random random, int fortune) {

@@ -54,30 +54,30 @@ public class JAMMY780_BlockCooker extends BlockContainer {
         JAMMY780_TileEntityCooker tileEntityCooker = (JAMMY780_TileEntityCooker) world.getTileEntity(x, y, z);
 
         if (tileEntityCooker != null) {
-            for (int j1 = 0; j1 < tileEntityCooker.getSize(); j1++) {
-                ItemStack itemstack = tileEntityCooker.getItem(j1);
+            for (int slot = 0; slot < tileEntityCooker.getSize(); slot++) {
+                ItemStack itemstack = tileEntityCooker.getItem(slot);
                 if (itemstack == null) {
                     continue;
                 }
                 // Each slot gets one spawn offset between 0.1 and 0.9 on every axis, so its drops
                 // start inside the block.
-                float f = (random.nextFloat() * 0.8F) + 0.1F;
-                float f1 = (random.nextFloat() * 0.8F) + 0.1F;
-                float f2 = (random.nextFloat() * 0.8F) + 0.1F;
+                float offsetX = (random.nextFloat() * 0.8F) + 0.1F;
+                float offsetY = (random.nextFloat() * 0.8F) + 0.1F;
+                float offsetZ = (random.nextFloat() * 0.8F) + 0.1F;
                 while (itemstack.count > 0) {
                     // Items drop in chunks of 10–30, capped at what is left. A stack of 40 could
                     // split as 25 then 15. The slot's own stack is left at count 0.
-                    int k1 = random.nextInt(21) + 10;
-                    if (k1 > itemstack.count) {
-                        k1 = itemstack.count;
+                    int dropCount = random.nextInt(21) + 10;
+                    if (dropCount > itemstack.count) {
+                        dropCount = itemstack.count;
                     }
-                    itemstack.count -= k1;
-                    EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.id, k1, itemstack.getData()));
-                    float f3 = 0.05F;
-                    entityitem.motX = (float) random.nextGaussian() * f3;
+                    itemstack.count -= dropCount;
+                    EntityItem entityitem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(itemstack.id, dropCount, itemstack.getData()));
+                    float spread = 0.05F;
+                    entityitem.motX = (float) random.nextGaussian() * spread;
                     // Each drop gets a small random spread plus an upward push of 0.2.
-                    entityitem.motY = (float) random.nextGaussian() * f3 + 0.2F;
-                    entityitem.motZ = (float) random.nextGaussian() * f3;
+                    entityitem.motY = (float) random.nextGaussian() * spread + 0.2F;
+                    entityitem.motZ = (float) random.nextGaussian() * spread;
                     if (itemstack.hasTag()) {
                         // Each dropped chunk gets its own clone of the slot's tag, so the items
                         // keep their tag data.
@@ -102,8 +102,8 @@ public class JAMMY780_BlockCooker extends BlockContainer {
 
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
         // The placer's yaw is rounded to a quarter turn in 0–3. For example, yaw 350 wraps to 0.
-        int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(x, y, z, l % 4);
+        int facing = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
+        world.setData(x, y, z, facing % 4);
     }
 
     public int getDropType(int data, Random random, int fortune) {

@@ -83,8 +83,8 @@ public class JAMMY780_BlockFlowerRed extends BlockContainer {
     }
 
     public void postPlace(World world, int x, int y, int z, EntityLiving entityliving) {
-        int l = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
-        world.setData(x, y, z, l % 4);
+        int facing = MathHelper.floor(entityliving.yaw * 4F / 360F + 0.5D) & 3;
+        world.setData(x, y, z, facing % 4);
     }
 
     public int getDropType(int data, Random random, int fortune) {

@@ -85,37 +85,37 @@ public class JAMMY780_BlockToilet extends BlockContainer
 			entityplayer.yaw = 90F;
 		}
 
-		float f1 = 0.0F;
-		float f2 = 0.0F;
-		float f3 = 0.0F;
+		float offsetX = 0.0F;
+		float offsetY = 0.0F;
+		float offsetZ = 0.0F;
 
 		// Every facing passes 0.5 for all three offsets.
 		if (direction == 0)
 		{
-			f1 = 0.5F;
-			f2 = 0.5F;
-			f3 = 0.5F;
+			offsetX = 0.5F;
+			offsetY = 0.5F;
+			offsetZ = 0.5F;
 		}
 		if (direction == 1)
 		{
-			f1 = 0.5F;
-			f2 = 0.5F;
-			f3 = 0.5F;
+			offsetX = 0.5F;
+			offsetY = 0.5F;
+			offsetZ = 0.5F;
 		}
 		if (direction == 2)
 		{
-			f1 = 0.5F;
-			f2 = 0.5F;
-			f3 = 0.5F;
+			offsetX = 0.5F;
+			offsetY = 0.5F;
+			offsetZ = 0.5F;
 		}
 		if (direction == 3)
 		{
-			f1 = 0.5F;
-			f2 = 0.5F;
-			f3 = 0.5F;
+			offsetX = 0.5F;
+			offsetY = 0.5F;
+			offsetZ = 0.5F;
 		}
 
-		return BlockMountable.blockActivated(world, x, y, z, entityplayer, f1, f2, f3, 0, 1, 2, 3);
+		return BlockMountable.blockActivated(world, x, y, z, entityplayer, offsetX, offsetY, offsetZ, 0, 1, 2, 3);
 	}
 
 	@Override
@@ -138,9 +138,9 @@ public class JAMMY780_BlockToilet extends BlockContainer
 	{
 		// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5,
 		// which floors to -1, and -1&3 = 3, so negative yaws still land in 0..3.
-		int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
+		int facing = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
-		world.setData(x, y, z, l % 4);
+		world.setData(x, y, z, facing % 4);
 	}
 	@Override
 	public int getDropType(int data, Random random, int fortune)

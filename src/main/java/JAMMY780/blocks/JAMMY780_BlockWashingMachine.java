@@ -63,17 +63,17 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 		if (tileEntityWashingMachine != null)
 		{
 
-			for (int l = 0; l < tileEntityWashingMachine.getSize(); l++)
+			for (int slot = 0; slot < tileEntityWashingMachine.getSize(); slot++)
 			{
-				ItemStack itemstack = tileEntityWashingMachine.getItem(l);
+				ItemStack itemstack = tileEntityWashingMachine.getItem(slot);
 				if (itemstack == null)
 				{
 					continue;
 				}
 				// Each stack spawns at a random point 0.1..0.9 inside the block on every axis.
-				float f = random.nextFloat() * 0.8F + 0.1F;
-				float f1 = random.nextFloat() * 0.8F + 0.1F;
-				float f2 = random.nextFloat() * 0.8F + 0.1F;
+				float offsetX = random.nextFloat() * 0.8F + 0.1F;
+				float offsetY = random.nextFloat() * 0.8F + 0.1F;
+				float offsetZ = random.nextFloat() * 0.8F + 0.1F;
 				do
 				{
 					if (itemstack.count <= 0)
@@ -83,18 +83,18 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 					// Drops come in chunks of 10..30 items, clamped to what remains. For example,
 					// a stack of 45 may drop as 30 then 15. The source stack's count is cut down
 					// in place until it reaches 0, and a stack already at 0 drops nothing.
-					int i1 = random.nextInt(21) + 10;
-					if (i1 > itemstack.count)
+					int dropCount = random.nextInt(21) + 10;
+					if (dropCount > itemstack.count)
 					{
-						i1 = itemstack.count;
+						dropCount = itemstack.count;
 					}
-					itemstack.count -= i1;
-					EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.id, i1, itemstack.getData()));
-					float f3 = 0.05F;
-					entityitem.motX = (float)random.nextGaussian() * f3;
+					itemstack.count -= dropCount;
+					EntityItem entityitem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(itemstack.id, dropCount, itemstack.getData()));
+					float spread = 0.05F;
+					entityitem.motX = (float)random.nextGaussian() * spread;
 					// Small Gaussian scatter, with an extra 0.2 of upward motion.
-					entityitem.motY = (float)random.nextGaussian() * f3 + 0.2F;
-					entityitem.motZ = (float)random.nextGaussian() * f3;
+					entityitem.motY = (float)random.nextGaussian() * spread + 0.2F;
+					entityitem.motZ = (float)random.nextGaussian() * spread;
 					if (itemstack.hasTag())
 					{
 						// Each drop gets its own clone() of the tag rather than the source tag.
@@ -129,9 +129,9 @@ public class JAMMY780_BlockWashingMachine extends BlockContainer
 	{
 		// This uses the same rounding as the other blocks. Yaw 90 gives floor(1.5) = 1, and yaw
 		// -90 gives -1&3 = 3.
-		int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
+		int facing = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
-		world.setData(x, y, z, l % 4);
+		world.setData(x, y, z, facing % 4);
 	}
 	@Override
 	public int getDropType(int data, Random random, int fortune)

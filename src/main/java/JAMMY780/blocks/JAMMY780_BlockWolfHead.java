@@ -156,9 +156,9 @@ public class JAMMY780_BlockWolfHead extends BlockContainer
 		{
 			// Same rounding as the other blocks, so the stored value is 0..3 even for negative
 			// yaw.
-			int l = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
+			int facing = MathHelper.floor(entityplayer.yaw * 4F / 360F + 0.5D) & 3;
 
-			world.setData(x, y, z, l % 4);
+			world.setData(x, y, z, facing % 4);
 		}
 		
 		@Override

@@ -163,21 +163,21 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 		return 64;
 	}
 
-	public int getCookProgressScaled(int i) {
-		// One item takes 200 ticks to cook. For example, cookTime 100 with i = 24 gives 12.
-		return cookerCookTime * i / 200;
+	public int getCookProgressScaled(int scale) {
+		// One item takes 200 ticks to cook. For example, cookTime 100 with scale 24 gives 12.
+		return cookerCookTime * scale / 200;
 	}
 
-	public int getCookProgressScaled2(int i) {
-		return cookerCookTime2 * i / 200;
+	public int getCookProgressScaled2(int scale) {
+		return cookerCookTime2 * scale / 200;
 	}
 
-	public int getBurnTimeRemainingScaled(int i) {
+	public int getBurnTimeRemainingScaled(int scale) {
 		// A zero divisor is replaced by 200 so the division below cannot fail.
 		if (currentItemBurnTime == 0) {
 			currentItemBurnTime = 200;
 		}
-		return cookerBurnTime * i / currentItemBurnTime;
+		return cookerBurnTime * scale / currentItemBurnTime;
 	}
 
 	public boolean isBurning() {
