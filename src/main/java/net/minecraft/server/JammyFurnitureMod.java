@@ -114,7 +114,7 @@ import JAMMY780.tileentity.JAMMY780_TileEntityZombieHead;
 import JAMMY780.util.EntityMountableBlock;
 import JAMMY780.util.GuiHandler;
 import JAMMY780.util.JAMMY780_Item;
-import JAMMY780.util.JAMMY780_Item2;
+import JAMMY780.util.JAMMY780_ItemPart;
 
 import forge.Configuration;
 import forge.MinecraftForge;
@@ -205,7 +205,7 @@ public class JammyFurnitureMod {
 	static int rubbishBinID;
 	/**
 	 * Item IDs come from the "item" category, with defaults 6000 to 6056, each used once. They are
-	 * passed unchanged to the JAMMY780_Item and JAMMY780_Item2 constructors in load(). Like the
+	 * passed unchanged to the JAMMY780_Item and JAMMY780_ItemPart constructors in load(). Like the
 	 * block IDs, these fields rely on having no initialiser of their own, so the values set during
 	 * configurationProperties() survive class initialisation.
 	 */
@@ -831,9 +831,9 @@ public class JammyFurnitureMod {
 		// The ceramic panels are built before any switch check. The sink, toilet, kitchen sink and
 		// bathroom cupboard recipes below all take itemCeramicPanel as an ingredient, so it has to
 		// exist before those recipes are created, whichever pieces are enabled.
-		JammyFurnitureMod.itemUnfCeramicPanel = new JAMMY780_Item2(
+		JammyFurnitureMod.itemUnfCeramicPanel = new JAMMY780_ItemPart(
 				itemUnfCeramicPanelID).d(33).a("itemUnfCeramicPanel");
-		JammyFurnitureMod.itemCeramicPanel = new JAMMY780_Item2(
+		JammyFurnitureMod.itemCeramicPanel = new JAMMY780_ItemPart(
 				itemCeramicPanelID).d(32).a("itemCeramicPanel");
 
 		// Smelting is keyed by the unfired panel's numeric id field and yields one fired panel.
@@ -852,7 +852,7 @@ public class JammyFurnitureMod {
 		
 		// The light bulb is built unconditionally because the light, table lamp and fridge recipes
 		// below use it. Its recipe places four thin glass around one torch to make one bulb.
-		JammyFurnitureMod.itemLightBulb = new JAMMY780_Item2(itemLightBulbID).d(9).a("itemLightBulb");
+		JammyFurnitureMod.itemLightBulb = new JAMMY780_ItemPart(itemLightBulbID).d(9).a("itemLightBulb");
 		ModLoader.addRecipe(new ItemStack(JammyFurnitureMod.itemLightBulb, 1), new Object[] {
 			" G ",
 			"GTG",
@@ -1216,7 +1216,7 @@ public class JammyFurnitureMod {
 			// The drum is created inside this switch and before the machine's recipe, because that
 			// recipe lists itemWMDrum as an ingredient. Four iron ingots in a diamond make one
 			// drum.
-			JammyFurnitureMod.itemWMDrum = new JAMMY780_Item2(itemWMDrumID).d(34).a("itemWMDrum");
+			JammyFurnitureMod.itemWMDrum = new JAMMY780_ItemPart(itemWMDrumID).d(34).a("itemWMDrum");
 			
 			ModLoader.addRecipe(new ItemStack(JammyFurnitureMod.itemWMDrum, 1), new Object[] {
 				" I ",
@@ -1297,7 +1297,7 @@ public class JammyFurnitureMod {
 		JammyFurnitureMod.itemMantlePiece = new JAMMY780_Item(itemMantlePieceID,
 		JammyFurnitureMod.mantlePiece).d(20).a("itemMantlePiece");
 		
-		JammyFurnitureMod.itemMantlePieceUnf = new JAMMY780_Item2(itemMantlePieceUnfID).d(35).a("itemMantlePieceUnf");
+		JammyFurnitureMod.itemMantlePieceUnf = new JAMMY780_ItemPart(itemMantlePieceUnfID).d(35).a("itemMantlePieceUnf");
 		
 		ModLoader.addSmelting(JammyFurnitureMod.itemMantlePieceUnf.id, new ItemStack(JammyFurnitureMod.itemMantlePiece ));
 		// "CCC", "C C", "C C" uses seven clay balls to make one unfired mantle piece, which is
@@ -1519,7 +1519,7 @@ public class JammyFurnitureMod {
 			JammyFurnitureMod.itemPlantPot = new JAMMY780_Item(itemPlantPotID,
 					JammyFurnitureMod.plantPot).d(31).a("itemPlantPot");
 	
-			JammyFurnitureMod.itemUnfPlantPot = new JAMMY780_Item2(itemUnfPlantPotID).d(36).a("itemUnfPlantPot");
+			JammyFurnitureMod.itemUnfPlantPot = new JAMMY780_ItemPart(itemUnfPlantPotID).d(36).a("itemUnfPlantPot");
 	
 			ModLoader.addSmelting(JammyFurnitureMod.itemUnfPlantPot.id, new ItemStack(JammyFurnitureMod.itemPlantPot ));
 			// "C C", "C C", " C " uses five clay balls for one unfired pot, which smelts into one
@@ -1844,7 +1844,7 @@ public class JammyFurnitureMod {
 			JammyFurnitureMod.itemBlinds = new JAMMY780_Item(itemBlindsID,
 					JammyFurnitureMod.blindsClosed).d(55).a("itemBlinds");
 			
-			JammyFurnitureMod.itemBlindsPart = new JAMMY780_Item2(itemBlindsPartID).d(57).a("itemBlindsPart");
+			JammyFurnitureMod.itemBlindsPart = new JAMMY780_ItemPart(itemBlindsPartID).d(57).a("itemBlindsPart");
 			ModLoader.addName(JammyFurnitureMod.itemBlinds, "Blinds");
 			ModLoader.addName(JammyFurnitureMod.itemBlindsPart, "Blind Part");
 	

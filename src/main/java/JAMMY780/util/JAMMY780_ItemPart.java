@@ -8,14 +8,14 @@ import net.minecraft.server.Item;
 import net.minecraft.server.ItemStack;
 import net.minecraft.server.World;
 
-public class JAMMY780_Item2 extends Item implements ITextureProvider {
+public class JAMMY780_ItemPart extends Item implements ITextureProvider {
 
 	private int spawnID;
 
 	/**
 	 * No block is bound, so spawnID keeps its default.
 	 */
-	public JAMMY780_Item2(int id) {
+	public JAMMY780_ItemPart(int id) {
 		super(id);
 	}
     @Override
