@@ -74,41 +74,41 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 		return getItemBurnTime(itemStack) > 0;
 	}
 
-	public ItemStack getItem(int i) {
-		return cookerItemStacks[i];
+	public ItemStack getItem(int slot) {
+		return cookerItemStacks[slot];
 	}
 
 	/**
 	 * If j is at least the stack's count, the whole stack is taken and the slot is emptied.
 	 * Otherwise j items are split off.
 	 */
-	public ItemStack splitStack(int i, int j) {
-		if (cookerItemStacks[i] != null) {
-			if (cookerItemStacks[i].count <= j) {
-				ItemStack itemStack = cookerItemStacks[i];
-				cookerItemStacks[i] = null;
+	public ItemStack splitStack(int slot, int amount) {
+		if (cookerItemStacks[slot] != null) {
+			if (cookerItemStacks[slot].count <= amount) {
+				ItemStack itemStack = cookerItemStacks[slot];
+				cookerItemStacks[slot] = null;
 				return itemStack;
 			}
-			ItemStack splitStack = cookerItemStacks[i].a(j);
-			if (cookerItemStacks[i].count == 0) {
-				cookerItemStacks[i] = null;
+			ItemStack splitStack = cookerItemStacks[slot].a(amount);
+			if (cookerItemStacks[slot].count == 0) {
+				cookerItemStacks[slot] = null;
 			}
 			return splitStack;
 		}
 		return null;
 	}
 
-	public ItemStack splitWithoutUpdate(int i) {
-		if (cookerItemStacks[i] != null) {
-			ItemStack itemstack = cookerItemStacks[i];
-			cookerItemStacks[i] = null;
+	public ItemStack splitWithoutUpdate(int slot) {
+		if (cookerItemStacks[slot] != null) {
+			ItemStack itemstack = cookerItemStacks[slot];
+			cookerItemStacks[slot] = null;
 			return itemstack;
 		}
 		return null;
 	}
 
-	public void setItem(int i, ItemStack itemstack) {
-		cookerItemStacks[i] = itemstack;
+	public void setItem(int slot, ItemStack itemstack) {
+		cookerItemStacks[slot] = itemstack;
 		// Any stack placed here is capped at 64 items.
 		if (itemstack != null && itemstack.count > getMaxStackSize()) {
 			itemstack.count = getMaxStackSize();
@@ -320,14 +320,14 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 		if (itemStack == null) {
 			return 0;
 		}
-		int i = itemStack.getItem().id;
+		int itemId = itemStack.getItem().id;
 		// Burn ticks: wooden blocks 300, stick 100, coal 1600, lava bucket 20000, sapling 100,
 		// blaze rod 2400. Anything else is left to ModLoader.addAllFuel.
-		return (i < 256 && Block.byId[i].material == Material.WOOD) ? 300
-				: ((i == Item.STICK.id) ? 100
-						: ((i == Item.COAL.id) ? 1600
-								: ((i == Item.LAVA_BUCKET.id) ? 20000
-										: ((i == Block.SAPLING.id) ? 100 : ((i == Item.BLAZE_ROD.id) ? 2400 : ModLoader.addAllFuel(itemStack.id, itemStack.getData()))))));
+		return (itemId < 256 && Block.byId[itemId].material == Material.WOOD) ? 300
+				: ((itemId == Item.STICK.id) ? 100
+						: ((itemId == Item.COAL.id) ? 1600
+								: ((itemId == Item.LAVA_BUCKET.id) ? 20000
+										: ((itemId == Block.SAPLING.id) ? 100 : ((itemId == Item.BLAZE_ROD.id) ? 2400 : ModLoader.addAllFuel(itemStack.id, itemStack.getData()))))));
 	}
 
 	public boolean a(EntityHuman entityHuman) {

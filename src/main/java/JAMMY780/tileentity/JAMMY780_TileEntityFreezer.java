@@ -60,24 +60,24 @@ public class JAMMY780_TileEntityFreezer extends TileEntity implements IInventory
 		return 9;
 	}
 
-	public ItemStack getItem(int i) {
-		return this.chestContents[i];
+	public ItemStack getItem(int slot) {
+		return this.chestContents[slot];
 	}
 
 	/**
 	 * Taking a whole stack or part of one both call update().
 	 */
-	public ItemStack splitStack(int i, int j) {
-		if (this.chestContents[i] != null) {
-			if (this.chestContents[i].count <= j) {
-				final ItemStack itemStack = this.chestContents[i];
-				this.chestContents[i] = null;
+	public ItemStack splitStack(int slot, int amount) {
+		if (this.chestContents[slot] != null) {
+			if (this.chestContents[slot].count <= amount) {
+				final ItemStack itemStack = this.chestContents[slot];
+				this.chestContents[slot] = null;
 				update();
 				return itemStack;
 			}
-			final ItemStack splitStack = this.chestContents[i].a(j);
-			if (this.chestContents[i].count == 0) {
-				this.chestContents[i] = null;
+			final ItemStack splitStack = this.chestContents[slot].a(amount);
+			if (this.chestContents[slot].count == 0) {
+				this.chestContents[slot] = null;
 			}
 			this.update();
 			return splitStack;
@@ -85,17 +85,17 @@ public class JAMMY780_TileEntityFreezer extends TileEntity implements IInventory
 		return null;
 	}
 
-	public ItemStack splitWithoutUpdate(int i) {
-		if (this.chestContents[i] != null) {
-			final ItemStack itemstack = this.chestContents[i];
-			this.chestContents[i] = null;
+	public ItemStack splitWithoutUpdate(int slot) {
+		if (this.chestContents[slot] != null) {
+			final ItemStack itemstack = this.chestContents[slot];
+			this.chestContents[slot] = null;
 			return itemstack;
 		}
 		return null;
 	}
 
-	public void setItem(int i, ItemStack itemstack) {
-		this.chestContents[i] = itemstack;
+	public void setItem(int slot, ItemStack itemstack) {
+		this.chestContents[slot] = itemstack;
 		if (itemstack != null && itemstack.count > this.getMaxStackSize()) {
 			itemstack.count = this.getMaxStackSize();
 		}
@@ -149,9 +149,9 @@ public class JAMMY780_TileEntityFreezer extends TileEntity implements IInventory
 	/**
 	 * Event 1 carries the player count sent out by playNote.
 	 */
-	public void b(int i, int j) {
-		if (i == 1) {
-			this.numUsingPlayers = j;
+	public void b(int event, int value) {
+		if (event == 1) {
+			this.numUsingPlayers = value;
 		}
 	}
 

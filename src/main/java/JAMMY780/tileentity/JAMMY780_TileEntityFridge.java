@@ -60,24 +60,24 @@ public class JAMMY780_TileEntityFridge extends TileEntity implements IInventory 
 		return 9;
 	}
 
-	public ItemStack getItem(int i) {
-		return chestContents[i];
+	public ItemStack getItem(int slot) {
+		return chestContents[slot];
 	}
 
 	/**
 	 * Taking a whole stack or part of one both call update().
 	 */
-	public ItemStack splitStack(int i, int j) {
-		if (chestContents[i] != null) {
-			if (chestContents[i].count <= j) {
-				ItemStack itemStack = chestContents[i];
-				chestContents[i] = null;
+	public ItemStack splitStack(int slot, int amount) {
+		if (chestContents[slot] != null) {
+			if (chestContents[slot].count <= amount) {
+				ItemStack itemStack = chestContents[slot];
+				chestContents[slot] = null;
 				update();
 				return itemStack;
 			}
-			ItemStack splitStack = chestContents[i].a(j);
-			if (chestContents[i].count == 0) {
-				chestContents[i] = null;
+			ItemStack splitStack = chestContents[slot].a(amount);
+			if (chestContents[slot].count == 0) {
+				chestContents[slot] = null;
 			}
 			update();
 			return splitStack;
@@ -85,17 +85,17 @@ public class JAMMY780_TileEntityFridge extends TileEntity implements IInventory 
 		return null;
 	}
 
-	public ItemStack splitWithoutUpdate(int i) {
-		if (chestContents[i] != null) {
-			ItemStack itemstack = chestContents[i];
-			chestContents[i] = null;
+	public ItemStack splitWithoutUpdate(int slot) {
+		if (chestContents[slot] != null) {
+			ItemStack itemstack = chestContents[slot];
+			chestContents[slot] = null;
 			return itemstack;
 		}
 		return null;
 	}
 
-	public void setItem(int i, ItemStack itemstack) {
-		chestContents[i] = itemstack;
+	public void setItem(int slot, ItemStack itemstack) {
+		chestContents[slot] = itemstack;
 		if (itemstack != null && itemstack.count > getMaxStackSize()) {
 			itemstack.count = getMaxStackSize();
 		}
@@ -149,9 +149,9 @@ public class JAMMY780_TileEntityFridge extends TileEntity implements IInventory 
 	/**
 	 * Event 1 carries the player count sent out by playNote.
 	 */
-	public void b(int i, int j) {
-		if (i == 1) {
-			numUsingPlayers = j;
+	public void b(int event, int value) {
+		if (event == 1) {
+			numUsingPlayers = value;
 		}
 	}
 

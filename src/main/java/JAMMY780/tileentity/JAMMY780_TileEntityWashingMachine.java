@@ -451,8 +451,8 @@ public class JAMMY780_TileEntityWashingMachine extends TileEntity implements IIn
 		if(itemstack == null) {
 			return 0;
 		} else {
-			int i = itemstack.getItem().id;
-			return i < 256 && Block.byId[i].material == Material.WOOD ? 300 : (i == Item.STICK.id ? 100 : (i == Item.COAL.id ? 1600 : (i == Item.LAVA_BUCKET.id ? 20000 : (i == Block.SAPLING.id ? 100 : (i == Item.BLAZE_ROD.id ? 2400 : ModLoader.addAllFuel(itemstack.id, itemstack.getData()))))));
+			int itemId = itemstack.getItem().id;
+			return itemId < 256 && Block.byId[itemId].material == Material.WOOD ? 300 : (itemId == Item.STICK.id ? 100 : (itemId == Item.COAL.id ? 1600 : (itemId == Item.LAVA_BUCKET.id ? 20000 : (itemId == Block.SAPLING.id ? 100 : (itemId == Item.BLAZE_ROD.id ? 2400 : ModLoader.addAllFuel(itemstack.id, itemstack.getData()))))));
 		}
 	}
 	public static boolean isItemFuel(ItemStack itemstack) {

@@ -41,28 +41,28 @@ public class JAMMY780_ContainerRubbishBin extends Container	{
         // and the hotbar at 162.
         int yOffset = (this.numRows - 4) * 18;
         
-        int j;
-        int k;
+        int row;
+        int col;
         
-        for(j = 0; j < this.numRows; ++j) {
+        for(row = 0; row < this.numRows; ++row) {
         	
-            for(k = 0; k < numCol; ++k) {
+            for(col = 0; col < numCol; ++col) {
             	
-                this.a(new Slot(rubbishBinInv, k + j * numCol, 8 + k * 18, 16 + j * 18));
+                this.a(new Slot(rubbishBinInv, col + row * numCol, 8 + col * 18, 16 + row * 18));
             }
         }
         
-        for(j = 0; j < 3; ++j) {
+        for(row = 0; row < 3; ++row) {
         	
-            for(k = 0; k < 9; ++k) {
+            for(col = 0; col < 9; ++col) {
             	
-                this.a(new Slot(inventory, k + j * 9 + 9, 8 + k * 18, 122 + j * 18 + yOffset));
+                this.a(new Slot(inventory, col + row * 9 + 9, 8 + col * 18, 122 + row * 18 + yOffset));
             }
         }
         
-        for(j = 0; j < 9; ++j) {
+        for(row = 0; row < 9; ++row) {
         	
-            this.a(new Slot(inventory, j, 8 + j * 18, 180 + yOffset));
+            this.a(new Slot(inventory, row, 8 + row * 18, 180 + yOffset));
         }
     }
 
