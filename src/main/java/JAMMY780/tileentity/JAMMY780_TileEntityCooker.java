@@ -79,8 +79,8 @@ public class JAMMY780_TileEntityCooker extends TileEntity implements IInventory 
 	}
 
 	/**
-	 * If j is at least the stack's count, the whole stack is taken and the slot is emptied.
-	 * Otherwise j items are split off.
+	 * If amount is at least the stack's count, the whole stack is taken and the slot is emptied.
+	 * Otherwise amount items are split off.
 	 */
 	public ItemStack splitStack(int slot, int amount) {
 		if (cookerItemStacks[slot] != null) {
