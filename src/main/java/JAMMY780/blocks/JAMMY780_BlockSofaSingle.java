@@ -94,8 +94,8 @@ public class JAMMY780_BlockSofaSingle extends BlockContainer {
         	offsetZ = 0.5F;
         }
 
-        // offsetX and offsetZ are 0.5 in every orientation, the middle of the block. The vertical value is
-        // passed as 0.3F.
+        // offsetX and offsetZ are 0.5 in every orientation, the middle of the block. The vertical
+        // value is passed as 0.3F.
         return BlockMountable.blockActivated(world, x, y, z, entityhuman, offsetX ,0.3F ,offsetZ, 0, 1, 2, 3);
 
 
